@@ -1,0 +1,99 @@
+package net.mcreator.wardencurse.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.wardencurse.world.inventory.Sakuradancegui2Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * One fixed information page. Nothing drawn here depends on the player, and every text line comes
+ * from a translation key.
+ */
+public class Sakuradancegui2Screen extends AbstractContainerScreen<Sakuradancegui2Menu> {
+	private final static HashMap<String, Object> guistate = Sakuradancegui2Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public Sakuradancegui2Screen(Sakuradancegui2Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// These two fields are also the size passed with texture in m_7286_, so changing them
+		// changes how much of that image is drawn.
+		this.f_97726_ = 0;
+		this.f_97727_ = 2;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("warden_curse:textures/screens/sakuradancegui_2.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// These three calls run in a fixed order each frame. Whatever is drawn later lands on top,
+		// so swapping them changes the layering.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Resetting the tint to opaque white and turning on default blending lets the PNG alpha
+		// show through. Blending is turned off again at the end so later drawing is not blended.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// Panels sit at negative offsets from f_97735_ and f_97736_. For example, cagui at -189,
+		// -111 with size 439 by 231 spans x -189 to 250 and y -111 to 120. Later images cover
+		// earlier ones where they overlap.
+		guiGraphics.m_280163_(new ResourceLocation("warden_curse:textures/screens/cagui.png"), this.f_97735_ - 189, this.f_97736_ - 111, 0, 0, 439, 231, 439, 231);
+		guiGraphics.m_280163_(new ResourceLocation("warden_curse:textures/screens/n_sakura_dance.png"), this.f_97735_ - 173, this.f_97736_ - 71, 0, 0, 44, 44, 44, 44);
+		guiGraphics.m_280163_(new ResourceLocation("warden_curse:textures/screens/bsakura.png"), this.f_97735_ - 105, this.f_97736_ - 81, 0, 0, 270, 63, 270, 63);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is consumed here and returns true, so super never sees it. Every other key falls
+		// through unchanged.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warden_curse.sakuradancegui_2.label_type_combat_art_shadow_rush"), -108, -102, -1, false);
+		// Read as unsigned hex, -12829636 is 0xFF3C3C3C and -1 is 0xFFFFFFFF. Only the title line
+		// above uses -1.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warden_curse.sakuradancegui_2.label_se_cost"), -178, -21, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warden_curse.sakuradancegui_2.label_dmg_multipler"), -177, -11, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warden_curse.sakuradancegui_2.label_unleashes_a_powerfull_thrust"), -97, 5, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warden_curse.sakuradancegui_2.label_impale_your_opponent"), -97, 15, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warden_curse.sakuradancegui_2.label_description"), -97, -8, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warden_curse.sakuradancegui_2.label_to_cut_your_opponent"), -97, 26, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warden_curse.sakuradancegui_2.label_notes"), -177, 12, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warden_curse.sakuradancegui_2.label_bestowal"), -177, 23, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warden_curse.sakuradancegui_2.label_x15"), -177, 34, -12829636, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+	}
+}

@@ -1,0 +1,141 @@
+package net.mcreator.wardencurse.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+
+import net.mcreator.wardencurse.init.WardenCurseModEntities;
+import net.mcreator.wardencurse.init.WardenCurseModMobEffects;
+import net.mcreator.wardencurse.network.WardenCurseModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public class IchimonjiDamageProcedure {
+   public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+      if (entity != null) {
+         double ycord = 0.0;
+         double magnitude = 0.0;
+         double pitch = 0.0;
+         double zcord = 0.0;
+         double yaw = 0.0;
+         double xcord = 0.0;
+         double vent_power = 0.0;
+         double sugar_power = 0.0;
+         double z2 = 0.0;
+         double mypitch = 0.0;
+         double x2 = 0.0;
+         double myyaw = 0.0;
+         // Same facing maths as the charged version; magnitude is always 1.
+         yaw = (entity.m_146908_() + 90.0F) * 0.017453292519943295;
+         pitch = entity.m_146909_() * 0.017453292519943295;
+         magnitude = Math.sqrt(Math.pow(Math.cos(yaw) * Math.cos(pitch), 2.0) + Math.pow(Math.sin(pitch), 2.0) + Math.pow(Math.sin(yaw) * Math.cos(pitch), 2.0));
+         xcord = entity.m_20185_();
+         ycord = entity.m_20186_();
+         zcord = entity.m_20189_();
+         // The first matching state wins: FIRESTATE 1.15, then BLUEFIRESTATE 1.25, then
+         // CURSEDFIRESTATE 1.32, else 1.0.
+         if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect)WardenCurseModMobEffects.FIRESTATE.get())) {
+            vent_power = 1.15;
+         } else if (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_((MobEffect)WardenCurseModMobEffects.BLUEFIRESTATE.get())) {
+            vent_power = 1.25;
+         } else if (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_((MobEffect)WardenCurseModMobEffects.CURSEDFIRESTATE.get())) {
+            vent_power = 1.32;
+         } else {
+            vent_power = 1.0;
+         }
+
+         // Sugar also uses first-match order: AKOSSUGAR 1.125 before YASHARIKU 1.25.
+         if (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_((MobEffect)WardenCurseModMobEffects.AKOSSUGAR.get())) {
+            sugar_power = 1.125;
+         } else if (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_((MobEffect)WardenCurseModMobEffects.YASHARIKU.get())) {
+            sugar_power = 1.25;
+         } else {
+            sugar_power = 1.0;
+         }
+
+         // Hit centre is 1.5 blocks ahead, 1.5 up, and lowered by positive pitch.
+         Vec3 _center = new Vec3(xcord + Math.cos(yaw) * Math.cos(pitch) / magnitude * 1.5, ycord + Math.sin(pitch) / magnitude * -1.0 + 1.5, zcord + Math.sin(yaw) * Math.cos(pitch) / magnitude * 1.5);
+         List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.0), (e) -> {
+            return true;
+         }).stream().sorted(Comparator.comparingDouble((_entcnd) -> {
+            return _entcnd.m_20238_(_center);
+         })).toList();
+
+         for (Entity entityiterator : _entfound) {
+            // Same filters as the charged version, including no hits at all while the attacker is
+            // STUNNED.
+            if (entityiterator != entity && !(entityiterator instanceof ItemEntity) && (!(entity instanceof LivingEntity _livEnt6) || !_livEnt6.m_21023_((MobEffect)WardenCurseModMobEffects.STUNNED.get())) && (!(entityiterator instanceof Player _plr) || !_plr.m_150110_().f_35937_)) {
+               // The entity must be a LivingEntity here, or the cast throws. Example: (6 + 10) ×
+               // 1.2001 = 19.2016 before vent and sugar.
+               entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float)((((LivingEntity)entity).m_21051_(Attributes.f_22281_).m_22135_() + WardenCurseModVariables.MapVariables.get(world).config_combat_power) * 1.2001 * vent_power * sugar_power));
+               if (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_((MobEffect)WardenCurseModMobEffects.FIRESTATE.get())) {
+                  entityiterator.m_20254_(2);
+               }
+
+               // Uses 1.2, not 1.2001, and no vent factor. Example: 16 × 1.2 × 3 = 57.6,
+               // overwriting the old value.
+               entityiterator.getPersistentData().m_128347_("ex_posture", (((LivingEntity)entity).m_21051_(Attributes.f_22281_).m_22135_() + WardenCurseModVariables.MapVariables.get(world).config_combat_power) * 1.2 * sugar_power * 3.0);
+               // Costs 70 per target hit, with no lower bound.
+               double _setval = ((WardenCurseModVariables.PlayerVariables)entity.getCapability(WardenCurseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WardenCurseModVariables.PlayerVariables())).posturedmg - 70.0;
+               entity.getCapability(WardenCurseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((playerVariables) -> {
+                  playerVariables.posturedmg = _setval;
+                  playerVariables.syncPlayerVariables(entity);
+               });
+
+               // Pushes every non-ServerPlayer target with the attacker's horizontal velocity plus
+               // 0.32 of its m_20154_() x/z, and zeroes vertical velocity.
+               if (!(entityiterator instanceof ServerPlayer) || !(entityiterator instanceof Player)) {
+                  entityiterator.m_20256_(new Vec3(entity.m_20184_().m_7096_() + entity.m_20154_().f_82479_ * 0.32, 0.0, entity.m_20184_().m_7094_() + entity.m_20154_().f_82481_ * 0.32));
+               }
+
+               // A parry skips only the stun that follows; damage and push have already landed.
+               if (entityiterator.getPersistentData().m_128471_("sekiro_entity_guard") && entityiterator instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_((MobEffect)WardenCurseModMobEffects.PARRY.get()) && ((WardenCurseModVariables.PlayerVariables)entity.getCapability(WardenCurseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WardenCurseModVariables.PlayerVariables())).guardtrigger) {
+                  continue;
+               }
+
+               if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+                  _entity.m_7292_(new MobEffectInstance((MobEffect)WardenCurseModMobEffects.STUNNED.get(), 10, 1, false, false));
+               }
+            }
+         }
+
+         // Spawned only on a ServerLevel, 3 blocks ahead, with a random facing.
+         if (world instanceof ServerLevel _level) {
+            Entity entityToSpawn = ((EntityType)WardenCurseModEntities.ICHIMONJIVISUAL.get()).m_262496_(_level, BlockPos.m_274561_(xcord + Math.cos(yaw) * Math.cos(pitch) / magnitude * 3.0, ycord + Math.sin(pitch) / magnitude * -1.0 + 1.5, zcord + Math.sin(yaw) * Math.cos(pitch) / magnitude * 3.0), MobSpawnType.MOB_SUMMONED);
+            if (entityToSpawn != null) {
+               entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360.0F);
+            }
+         }
+
+         Vec3 _center1 = new Vec3(x, y, z);
+         // A 7.5 range around the passed coordinates. Every player found, the attacker included,
+         // gets SHAKE for 3 ticks.
+         List<Entity> _entfound1 = world.m_6443_(Entity.class, new AABB(_center1, _center1).m_82400_(7.5), (e) -> {
+            return true;
+         }).stream().sorted(Comparator.comparingDouble((_entcnd) -> {
+            return _entcnd.m_20238_(_center1);
+         })).toList();
+
+         for (Entity entityiterator : _entfound1) {
+            if ((entityiterator instanceof Player || entityiterator instanceof ServerPlayer) && entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+               _entity.m_7292_(new MobEffectInstance((MobEffect)WardenCurseModMobEffects.SHAKE.get(), 3, 1, false, false));
+            }
+         }
+      }
+   }
+}

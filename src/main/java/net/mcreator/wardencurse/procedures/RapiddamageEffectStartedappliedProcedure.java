@@ -1,0 +1,20 @@
+package net.mcreator.wardencurse.procedures;
+
+import net.mcreator.wardencurse.network.WardenCurseModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class RapiddamageEffectStartedappliedProcedure {
+	/**
+	 * Sets Dmgparid2 and syncs it; does nothing for entities lacking the player-variables
+	 * capability.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		boolean setval = true;
+		entity.getCapability(WardenCurseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.Dmgparid2 = setval;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}

@@ -1,0 +1,139 @@
+package net.mcreator.wardencurse.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+
+import net.mcreator.wardencurse.init.WardenCurseModMobEffects;
+import net.mcreator.wardencurse.network.WardenCurseModVariables;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * Fire spear swipe: damages and stuns what stands along a 228 degree arc around the caster, then
+ * summons the swipe visual.
+ */
+public class SpearswipefireProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		double x = 0;
+		double z = 0;
+		double y = 0;
+		double o = 0;
+		double ycord = 0;
+		double magnifier = 0;
+		double pitch = 0;
+		double zcord = 0;
+		double yaw = 0;
+		double xcord = 0;
+		double rotationdegrees = 0;
+		double frontalsweep = 0;
+		double computedpower = 0;
+		double sugarstats = 0;
+		boolean injured = false;
+		x = entity.m_20185_();
+		z = entity.m_20189_();
+		o = entity.m_146908_();
+		y = entity.m_146909_();
+		// One degree in radians, fixed; the caster's own look angle read into y is not used here.
+		pitch = 0.017453292519943295;
+		// Computed while yaw is still 0, so this is sqrt(cos² + sin²) = 1 and the divisions below
+		// change nothing.
+		magnifier = Math.sqrt(Math.pow(Math.cos(yaw) * Math.cos(pitch), 2) + Math.pow(Math.sin(pitch), 2) + Math.pow(Math.sin(yaw) * Math.cos(pitch), 2));
+		xcord = entity.m_20185_();
+		ycord = entity.m_20186_();
+		zcord = entity.m_20189_();
+		// The first matching effect wins, so having both gives 1.125, not 1.25.
+		if (entity instanceof LivingEntity _livingEntity14 && _livingEntity14.m_21023_((MobEffect) WardenCurseModMobEffects.AKOSSUGAR.get())) {
+			sugarstats = 1.125;
+		} else if (entity instanceof LivingEntity _livingEntity19 && _livingEntity19.m_21023_((MobEffect) WardenCurseModMobEffects.YASHARIKU.get())) {
+			sugarstats = 1.25;
+		} else {
+			sugarstats = 1;
+		}
+		// Sweep 20 hit points along an arc around the entity, 12 degrees apart
+		for (int index0 = 0; index0 < 20; index0++) {
+			// Offsets run from 165 to 393 degrees below the caster's yaw in 12 degree steps.
+			yaw = (entity.m_146908_() - (30 + rotationdegrees + 135)) * 0.017453292519943295;
+			{
+				// About 6 blocks out horizontally and about 1.48 blocks up (1.5 − sin 1°).
+				Vec3 _center2 = new Vec3(xcord + Math.cos(yaw) * Math.cos(pitch) / magnifier * 6, ycord + Math.sin(pitch) / magnifier * -1 + 1.5, zcord + Math.sin(yaw) * Math.cos(pitch) / magnifier * 6);
+				AABB _aabb = new AABB(_center2, _center2);
+				// Each 4×4×4 box overlaps its neighbours, because points are about 1.25 blocks
+				// apart, so one entity can be handled at several points.
+				List<Entity> _entfound = world.m_6443_(Entity.class, _aabb.m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center2))).toList();
+				for (Entity entityiterator : _entfound) {
+					if (!(entity == entityiterator)) {
+						if (!((entityiterator instanceof TamableAnimal _tamIsTame && entity instanceof LivingEntity _ent && _tamIsTame.m_21830_(_ent)))) {
+							if (!(entityiterator instanceof ItemEntity || entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("warden:visual"))))) {
+								// Players with this flag skip damage but can still be parried or
+								// stunned.
+								if (!(entityiterator instanceof Player _plr && _plr.m_150110_().f_35937_)) {
+									// Prosthetic power × 1.7 × sugar; power 10 with YASHARIKU
+									// gives 21.25.
+									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), (entity)),
+											(float) ((WardenCurseModVariables.MapVariables.get(world).config_prosthetic_power * 1.7) * sugarstats));
+									entityiterator.m_20254_(4);
+								}
+								if ((entityiterator instanceof LivingEntity _livingEntity44 && _livingEntity44.m_21023_((MobEffect) WardenCurseModMobEffects.PARRY.get()))
+										&& !((entityiterator instanceof LivingEntity _livEnt46 && _livEnt46.m_21023_((MobEffect) WardenCurseModMobEffects.STUNNED.get()))
+												|| (entityiterator instanceof LivingEntity _livEnt47 && _livEnt47.m_21023_((MobEffect) WardenCurseModMobEffects.STUNNED.get())))
+										&& entityiterator instanceof LivingEntity _entity) {
+									if (!_entity.m_9236_().m_5776_()) {
+										_entity.m_7292_(new MobEffectInstance((MobEffect) WardenCurseModMobEffects.PARRYVISUAL.get(), 10, 1, false, false));
+									}
+								}
+								// Only targets with neither PARRY nor activeguarded are stunned
+								// (15 ticks). Entities without the capability are read through a
+								// new PlayerVariables.
+								if (!((entityiterator instanceof LivingEntity _livingEntity59 && _livingEntity59.m_21023_((MobEffect) WardenCurseModMobEffects.PARRY.get()))
+										|| entityiterator.getCapability(WardenCurseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WardenCurseModVariables.PlayerVariables()).activeguarded)) {
+									if (entityiterator instanceof LivingEntity _entity) {
+										if (!_entity.m_9236_().m_5776_()) {
+											_entity.m_7292_(new MobEffectInstance((MobEffect) WardenCurseModMobEffects.STUNNED.get(), 15, 1, false, false));
+										}
+									}
+									injured = true;
+								}
+							}
+						}
+					}
+				}
+			}
+			rotationdegrees = rotationdegrees + 12;
+		}
+		{
+			Entity _ent = entity;
+			// Uses position and yaw from before the loop; the height is "~" and the pitch is fixed
+			// at 0.
+			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
+						_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "summon warden_curse:firespearswipe " + x + " ~ " + z + " {Rotation:[" + o + "f,0f]}");
+		}
+		// One sound per swipe, however many targets were hit.
+		if (injured) {
+			{
+				Entity _ent = entity;
+				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
+							_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "playsound warden_curse:injured hostile @s ~ ~ ~ 0.6 1");
+			}
+		}
+	}
+}
