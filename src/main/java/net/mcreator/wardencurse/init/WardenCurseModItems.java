@@ -8,18 +8,24 @@ import net.mcreator.wardencurse.item.AncientClawItem;
 import net.mcreator.wardencurse.item.AshinaEsotericTextItem;
 import net.mcreator.wardencurse.item.AshinaIssenItem;
 import net.mcreator.wardencurse.item.AshinacrossksillItem;
+import net.mcreator.wardencurse.item.AzbladeItem;
 import net.mcreator.wardencurse.item.AzureLazuliteItem;
 import net.mcreator.wardencurse.item.BestowalItem;
 import net.mcreator.wardencurse.item.BlackGunpowderItem;
+import net.mcreator.wardencurse.item.BlackleatherArmorItem;
+import net.mcreator.wardencurse.item.BluefireventItem;
 import net.mcreator.wardencurse.item.BulgingCoinPurseItem;
 import net.mcreator.wardencurse.item.CeremonialTantoItem;
 import net.mcreator.wardencurse.item.CleaveSpearItem;
+import net.mcreator.wardencurse.item.CursedfireventItem;
 import net.mcreator.wardencurse.item.Cursedvent1Item;
 import net.mcreator.wardencurse.item.DamascusGoldAlloyItem;
 import net.mcreator.wardencurse.item.DarkMetalScrapItem;
 import net.mcreator.wardencurse.item.DivineConfettiItem;
 import net.mcreator.wardencurse.item.DragonflashskillItem;
+import net.mcreator.wardencurse.item.FirespearitemsItem;
 import net.mcreator.wardencurse.item.Firevent1Item;
+import net.mcreator.wardencurse.item.FireventItem;
 import net.mcreator.wardencurse.item.FlameBarrelItem;
 import net.mcreator.wardencurse.item.FloatingPassageItem;
 import net.mcreator.wardencurse.item.FulimatedMercuryItem;
@@ -40,6 +46,7 @@ import net.mcreator.wardencurse.item.LargeFanItem;
 import net.mcreator.wardencurse.item.LazuliteAxeItem;
 import net.mcreator.wardencurse.item.LazuliteSabimaruItem;
 import net.mcreator.wardencurse.item.LazuliteaxeiconItem;
+import net.mcreator.wardencurse.item.LazuliteaxeitemsItem;
 import net.mcreator.wardencurse.item.LazuliteshurikenskillItem;
 import net.mcreator.wardencurse.item.LazuliteventItem;
 import net.mcreator.wardencurse.item.LeapingFireItem;
@@ -56,6 +63,7 @@ import net.mcreator.wardencurse.item.MikiriBookItem;
 import net.mcreator.wardencurse.item.MikulolItem;
 import net.mcreator.wardencurse.item.MisfortunedSculkSplinterItem;
 import net.mcreator.wardencurse.item.MistRavenFeathersItem;
+import net.mcreator.wardencurse.item.MortalbladeItem;
 import net.mcreator.wardencurse.item.MortaldrawskillItem;
 import net.mcreator.wardencurse.item.MushinEsotericTextItem;
 import net.mcreator.wardencurse.item.NightjarSlashItem;
@@ -86,6 +94,7 @@ import net.mcreator.wardencurse.item.SekiroGearCustom2Item;
 import net.mcreator.wardencurse.item.SekiroGearCustom3Item;
 import net.mcreator.wardencurse.item.Sekiroarmor2Item;
 import net.mcreator.wardencurse.item.SekiroarmorItem;
+import net.mcreator.wardencurse.item.SekiroheadItem;
 import net.mcreator.wardencurse.item.SekrioGearCustomItem;
 import net.mcreator.wardencurse.item.ShadowrushskillItem;
 import net.mcreator.wardencurse.item.ShinobiAxeOfTheMonkeyItem;
@@ -96,6 +105,7 @@ import net.mcreator.wardencurse.item.ShuraHeadItem;
 import net.mcreator.wardencurse.item.ShuraItem;
 import net.mcreator.wardencurse.item.ShurikenWheelItem;
 import net.mcreator.wardencurse.item.ShurikenskillItem;
+import net.mcreator.wardencurse.item.ShurikentestItem;
 import net.mcreator.wardencurse.item.SparkingAxeItem;
 import net.mcreator.wardencurse.item.SparkingahhaxzeItem;
 import net.mcreator.wardencurse.item.SpiralSpearItem;
@@ -113,11 +123,18 @@ import net.mcreator.wardencurse.item.YasharikuGlobalItem;
 import net.mcreator.wardencurse.item.YasharikuSpiritFallItem;
 import net.mcreator.wardencurse.item.YasharikuSugarItem;
 import net.mcreator.wardencurse.item.YellowGunpowderItem;
+import net.mcreator.wardencurse.procedures.MortalbladePropertyValueProviderProcedure;
+import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -480,6 +497,22 @@ public class WardenCurseModItems {
 	public static final RegistryObject<TetoLolItem> TETO_LOL_BOOTS = REGISTRY.register("teto_lol_boots",
 			() -> new TetoLolItem(ArmorItem.Type.BOOTS, new Item.Properties()));
 	public static final RegistryObject<Item> IAITO = REGISTRY.register("iaito", () -> new IaitoItem());
+	public static final RegistryObject<Item> AZBLADE = REGISTRY.register("azblade", () -> new AzbladeItem());
+	public static final RegistryObject<BlackleatherArmorItem> BLACKLEATHER_ARMOR_CHESTPLATE = REGISTRY.register("blackleather_armor_chestplate",
+			() -> new BlackleatherArmorItem(ArmorItem.Type.CHESTPLATE, new Item.Properties()));
+	public static final RegistryObject<BlackleatherArmorItem> BLACKLEATHER_ARMOR_LEGGINGS = REGISTRY.register("blackleather_armor_leggings",
+			() -> new BlackleatherArmorItem(ArmorItem.Type.LEGGINGS, new Item.Properties()));
+	public static final RegistryObject<BlackleatherArmorItem> BLACKLEATHER_ARMOR_BOOTS = REGISTRY.register("blackleather_armor_boots",
+			() -> new BlackleatherArmorItem(ArmorItem.Type.BOOTS, new Item.Properties()));
+	public static final RegistryObject<Item> BLUEFIREVENT = REGISTRY.register("bluefirevent", () -> new BluefireventItem());
+	public static final RegistryObject<Item> CURSEDFIREVENT = REGISTRY.register("cursedfirevent", () -> new CursedfireventItem());
+	public static final RegistryObject<Item> FIREVENT = REGISTRY.register("firevent", () -> new FireventItem());
+	public static final RegistryObject<Item> FIRESPEARITEMS = REGISTRY.register("firespearitems", () -> new FirespearitemsItem());
+	public static final RegistryObject<Item> LAZULITEAXEITEMS = REGISTRY.register("lazuliteaxeitems", () -> new LazuliteaxeitemsItem());
+	public static final RegistryObject<Item> MORTALBLADE = REGISTRY.register("mortalblade", () -> new MortalbladeItem());
+	public static final RegistryObject<SekiroheadItem> SEKIROHEAD_HELMET = REGISTRY.register("sekirohead_helmet",
+			() -> new SekiroheadItem(ArmorItem.Type.HELMET, new Item.Properties()));
+	public static final RegistryObject<Item> SHURIKEN = REGISTRY.register("shuriken", () -> new ShurikentestItem());
 
 	// Registers a plain BlockItem under the block's own registry path
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
@@ -490,5 +523,16 @@ public class WardenCurseModItems {
 		// register's namespace. For example, a block warden_curse:hinoki_slab gets the item
 		// warden_curse:hinoki_slab.
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+	public static class ItemsClientSideHandler {
+		@SubscribeEvent
+		public static void clientLoad(FMLClientSetupEvent event) {
+			event.enqueueWork(() -> {
+				ItemProperties.m_174570_(MORTALBLADE.get(), new ResourceLocation("warden_curse:mortalblade_state"),
+						(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) MortalbladePropertyValueProviderProcedure.execute(entity));
+			});
+		}
 	}
 }

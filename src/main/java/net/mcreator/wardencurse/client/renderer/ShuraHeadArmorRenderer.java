@@ -17,14 +17,14 @@ public class ShuraHeadArmorRenderer extends GeoArmorRenderer<ShuraHeadItem> {
 		super(new ShuraHeadModel());
 		// All eight slot bones are set, body and limbs included, each with a null parent and a
 		// slot name from armorHead to armorLeftBoot.
-		this.head = new GeoBone(null, "armorHead", false, 0, false, false);
-		this.body = new GeoBone(null, "armorBody", false, 0, false, false);
-		this.rightArm = new GeoBone(null, "armorRightArm", false, 0, false, false);
-		this.leftArm = new GeoBone(null, "armorLeftArm", false, 0, false, false);
-		this.rightLeg = new GeoBone(null, "armorRightLeg", false, 0, false, false);
-		this.leftLeg = new GeoBone(null, "armorLeftLeg", false, 0, false, false);
-		this.rightBoot = new GeoBone(null, "armorRightBoot", false, 0, false, false);
-		this.leftBoot = new GeoBone(null, "armorLeftBoot", false, 0, false, false);
+		this.head = new GeoBone(null, "armorHead", false, (double) 0, false, false);
+		this.body = new GeoBone(null, "armorBody", false, (double) 0, false, false);
+		this.rightArm = new GeoBone(null, "armorRightArm", false, (double) 0, false, false);
+		this.leftArm = new GeoBone(null, "armorLeftArm", false, (double) 0, false, false);
+		this.rightLeg = new GeoBone(null, "armorRightLeg", false, (double) 0, false, false);
+		this.leftLeg = new GeoBone(null, "armorLeftLeg", false, (double) 0, false, false);
+		this.rightBoot = new GeoBone(null, "armorRightBoot", false, (double) 0, false, false);
+		this.leftBoot = new GeoBone(null, "armorLeftBoot", false, (double) 0, false, false);
 	}
 
 	@Override

@@ -1,0 +1,11 @@
+package net.mcreator.wardencurse.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HinokiFrameSmallJoint2Block extends Block {
+	public HinokiFrameSmallJoint2Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

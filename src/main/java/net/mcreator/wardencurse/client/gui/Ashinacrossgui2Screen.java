@@ -1,0 +1,82 @@
+package net.mcreator.wardencurse.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.wardencurse.world.inventory.Ashinacrossgui2Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class Ashinacrossgui2Screen extends AbstractContainerScreen<Ashinacrossgui2Menu> {
+	private final static HashMap<String, Object> guistate = Ashinacrossgui2Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public Ashinacrossgui2Screen(Ashinacrossgui2Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 0;
+		this.f_97727_ = 2;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("warden_curse:textures/screens/ashinacrossgui_2.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(new ResourceLocation("warden_curse:textures/screens/cagui.png"), this.f_97735_ - 189, this.f_97736_ - 111, 0, 0, 439, 231, 439, 231);
+		guiGraphics.m_280163_(new ResourceLocation("warden_curse:textures/screens/ashinacross.png"), this.f_97735_ - 173, this.f_97736_ - 71, 0, 0, 44, 44, 44, 44);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warden_curse.ashinacrossgui_2.label_type_combat_art_shadow_rush"), -108, -102, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warden_curse.ashinacrossgui_2.label_se_cost"), -178, -21, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warden_curse.ashinacrossgui_2.label_dmg_multipler"), -177, -11, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warden_curse.ashinacrossgui_2.label_unleashes_a_powerfull_thrust"), -97, 5, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warden_curse.ashinacrossgui_2.label_description"), -97, -8, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warden_curse.ashinacrossgui_2.label_notes"), -177, 12, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.warden_curse.ashinacrossgui_2.label_bestowal"), -177, 23, -12829636, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+	}
+}

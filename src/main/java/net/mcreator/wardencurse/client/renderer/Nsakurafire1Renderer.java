@@ -1,0 +1,148 @@
+package net.mcreator.wardencurse.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.wardencurse.client.model.Modelnsakura1;
+import net.mcreator.wardencurse.entity.Nsakurafire1Entity;
+import net.mcreator.wardencurse.procedures.Aframe1Procedure;
+import net.mcreator.wardencurse.procedures.Aframe2Procedure;
+import net.mcreator.wardencurse.procedures.Aframe3Procedure;
+import net.mcreator.wardencurse.procedures.Aframe4Procedure;
+import net.mcreator.wardencurse.procedures.Aframe5Procedure;
+import net.mcreator.wardencurse.procedures.Aframe6Procedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+
+public class Nsakurafire1Renderer extends MobRenderer<Nsakurafire1Entity, Modelnsakura1<Nsakurafire1Entity>> {
+	public Nsakurafire1Renderer(EntityRendererProvider.Context context) {
+		super(context, new Modelnsakura1(context.m_174023_(Modelnsakura1.LAYER_LOCATION)), 0f);
+		this.m_115326_(new RenderLayer<Nsakurafire1Entity, Modelnsakura1<Nsakurafire1Entity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("warden_curse:textures/entities/asakfire1.png");
+
+			@Override
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, Nsakurafire1Entity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+				Level world = entity.m_9236_();
+				double x = entity.m_20185_();
+				double y = entity.m_20186_();
+				double z = entity.m_20189_();
+				if (Aframe1Procedure.execute(entity)) {
+					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
+					EntityModel customModel = new Modelnsakura1(Minecraft.m_91087_().m_167973_().m_171103_(Modelnsakura1.LAYER_LOCATION));
+					this.m_117386_().m_102624_(customModel);
+					customModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					customModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					customModel.m_7695_(poseStack, vertexconsumer, light, LivingEntityRenderer.m_115338_(entity, 0f), 1, 1, 1, 1);
+				}
+			}
+		});
+		this.m_115326_(new RenderLayer<Nsakurafire1Entity, Modelnsakura1<Nsakurafire1Entity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("warden_curse:textures/entities/asakfire2.png");
+
+			@Override
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, Nsakurafire1Entity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+				Level world = entity.m_9236_();
+				double x = entity.m_20185_();
+				double y = entity.m_20186_();
+				double z = entity.m_20189_();
+				if (Aframe2Procedure.execute(entity)) {
+					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
+					EntityModel customModel = new Modelnsakura1(Minecraft.m_91087_().m_167973_().m_171103_(Modelnsakura1.LAYER_LOCATION));
+					this.m_117386_().m_102624_(customModel);
+					customModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					customModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					customModel.m_7695_(poseStack, vertexconsumer, light, LivingEntityRenderer.m_115338_(entity, 0f), 1, 1, 1, 1);
+				}
+			}
+		});
+		this.m_115326_(new RenderLayer<Nsakurafire1Entity, Modelnsakura1<Nsakurafire1Entity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("warden_curse:textures/entities/asakfire3.png");
+
+			@Override
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, Nsakurafire1Entity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+				Level world = entity.m_9236_();
+				double x = entity.m_20185_();
+				double y = entity.m_20186_();
+				double z = entity.m_20189_();
+				if (Aframe3Procedure.execute(entity)) {
+					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
+					EntityModel customModel = new Modelnsakura1(Minecraft.m_91087_().m_167973_().m_171103_(Modelnsakura1.LAYER_LOCATION));
+					this.m_117386_().m_102624_(customModel);
+					customModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					customModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					customModel.m_7695_(poseStack, vertexconsumer, light, LivingEntityRenderer.m_115338_(entity, 0f), 1, 1, 1, 1);
+				}
+			}
+		});
+		this.m_115326_(new RenderLayer<Nsakurafire1Entity, Modelnsakura1<Nsakurafire1Entity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("warden_curse:textures/entities/asakfire4.png");
+
+			@Override
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, Nsakurafire1Entity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+				Level world = entity.m_9236_();
+				double x = entity.m_20185_();
+				double y = entity.m_20186_();
+				double z = entity.m_20189_();
+				if (Aframe4Procedure.execute(entity)) {
+					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
+					EntityModel customModel = new Modelnsakura1(Minecraft.m_91087_().m_167973_().m_171103_(Modelnsakura1.LAYER_LOCATION));
+					this.m_117386_().m_102624_(customModel);
+					customModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					customModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					customModel.m_7695_(poseStack, vertexconsumer, light, LivingEntityRenderer.m_115338_(entity, 0f), 1, 1, 1, 1);
+				}
+			}
+		});
+		this.m_115326_(new RenderLayer<Nsakurafire1Entity, Modelnsakura1<Nsakurafire1Entity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("warden_curse:textures/entities/asakfire5.png");
+
+			@Override
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, Nsakurafire1Entity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+				Level world = entity.m_9236_();
+				double x = entity.m_20185_();
+				double y = entity.m_20186_();
+				double z = entity.m_20189_();
+				if (Aframe5Procedure.execute(entity)) {
+					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
+					EntityModel customModel = new Modelnsakura1(Minecraft.m_91087_().m_167973_().m_171103_(Modelnsakura1.LAYER_LOCATION));
+					this.m_117386_().m_102624_(customModel);
+					customModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					customModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					customModel.m_7695_(poseStack, vertexconsumer, light, LivingEntityRenderer.m_115338_(entity, 0f), 1, 1, 1, 1);
+				}
+			}
+		});
+		this.m_115326_(new RenderLayer<Nsakurafire1Entity, Modelnsakura1<Nsakurafire1Entity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("warden_curse:textures/entities/asakfire6.png");
+
+			@Override
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, Nsakurafire1Entity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+				Level world = entity.m_9236_();
+				double x = entity.m_20185_();
+				double y = entity.m_20186_();
+				double z = entity.m_20189_();
+				if (Aframe6Procedure.execute(entity)) {
+					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
+					EntityModel customModel = new Modelnsakura1(Minecraft.m_91087_().m_167973_().m_171103_(Modelnsakura1.LAYER_LOCATION));
+					this.m_117386_().m_102624_(customModel);
+					customModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					customModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					customModel.m_7695_(poseStack, vertexconsumer, light, LivingEntityRenderer.m_115338_(entity, 0f), 1, 1, 1, 1);
+				}
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Nsakurafire1Entity entity) {
+		return new ResourceLocation("warden_curse:textures/entities/blank.png");
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.wardencurse.client.renderer;
+
+import net.mcreator.wardencurse.entity.Onemind2Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Onemind2Renderer extends HumanoidMobRenderer<Onemind2Entity, HumanoidModel<Onemind2Entity>> {
+	public Onemind2Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Onemind2Entity entity) {
+		return new ResourceLocation("warden_curse:textures/entities/blank.png");
+	}
+}

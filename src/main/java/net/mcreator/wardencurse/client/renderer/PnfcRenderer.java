@@ -1,0 +1,22 @@
+package net.mcreator.wardencurse.client.renderer;
+
+import net.mcreator.wardencurse.entity.PnfcEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PnfcRenderer extends HumanoidMobRenderer<PnfcEntity, HumanoidModel<PnfcEntity>> {
+	public PnfcRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PnfcEntity entity) {
+		return new ResourceLocation("warden_curse:textures/entities/blank.png");
+	}
+}

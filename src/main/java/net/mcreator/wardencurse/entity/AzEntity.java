@@ -1,0 +1,33 @@
+package net.mcreator.wardencurse.entity;
+
+import net.mcreator.wardencurse.procedures.AzEntityIsHurtProcedure;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class AzEntity extends Monster {
+	public AzEntity(EntityType<AzEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		AzEntityIsHurtProcedure.execute(this);
+		return super.m_6469_(source, amount);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.wardencurse.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class F5CallMobEffect extends MobEffect {
+	public F5CallMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.wardencurse.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class GuardcooldownMobEffect extends MobEffect {
+	public GuardcooldownMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -16777216);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

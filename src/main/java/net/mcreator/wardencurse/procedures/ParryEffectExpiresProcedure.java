@@ -1,0 +1,14 @@
+package net.mcreator.wardencurse.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ParryEffectExpiresProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (!world.m_5776_()) {
+			entity.getPersistentData().m_128379_("Parry_State", false);
+		}
+	}
+}

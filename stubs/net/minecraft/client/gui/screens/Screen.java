@@ -1,0 +1,68 @@
+/* Stand-in for Minecraft's Screen (host stub, not the real game). */
+package net.minecraft.client.gui.screens;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Renderable;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen {
+	protected final Component f_96539_;
+	public final List<Renderable> f_169369_ = new ArrayList<>();
+	protected Minecraft f_96541_;
+	protected Font f_96547_;
+	public int f_96543_;
+	public int f_96544_;
+
+	protected Screen(Component title) {
+		this.f_96539_ = title;
+	}
+
+	public Component m_96636_() {
+		return f_96539_;
+	}
+
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		for (Renderable renderable : this.f_169369_)
+			renderable.m_88315_(guiGraphics, mouseX, mouseY, partialTick);
+	}
+
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
+		if (keyCode == 256) {
+			this.m_7379_();
+			return true;
+		}
+		return false;
+	}
+
+	public void m_7379_() {
+		this.f_96541_.m_91152_(null);
+	}
+
+	protected <T extends Renderable> T m_142416_(T widget) {
+		this.f_169369_.add(widget);
+		return widget;
+	}
+
+	public final void m_6575_(Minecraft minecraft, int width, int height) {
+		this.f_96541_ = minecraft;
+		this.f_96547_ = minecraft.f_91062_;
+		this.f_96543_ = width;
+		this.f_96544_ = height;
+		this.f_169369_.clear();
+		this.m_7856_();
+	}
+
+	protected void m_7856_() {
+	}
+
+	public void m_86600_() {
+	}
+
+	public void m_280273_(GuiGraphics guiGraphics) {
+	}
+}

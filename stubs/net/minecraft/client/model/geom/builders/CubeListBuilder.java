@@ -1,0 +1,30 @@
+/* Stand-in for Minecraft's CubeListBuilder (host stub, not the real game). */
+package net.minecraft.client.model.geom.builders;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CubeListBuilder {
+	private final List<float[]> cubes = new ArrayList<>();
+	private int xTexOffs;
+	private int yTexOffs;
+
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int xTexOffs, int yTexOffs) {
+		this.xTexOffs = xTexOffs;
+		this.yTexOffs = yTexOffs;
+		return this;
+	}
+
+	public CubeListBuilder m_171488_(float originX, float originY, float originZ, float dimensionX, float dimensionY, float dimensionZ, CubeDeformation deformation) {
+		this.cubes.add(new float[] {originX, originY, originZ, dimensionX, dimensionY, dimensionZ, deformation.growX, deformation.growY, deformation.growZ, xTexOffs, yTexOffs});
+		return this;
+	}
+
+	public List<float[]> m_171557_() {
+		return cubes;
+	}
+}

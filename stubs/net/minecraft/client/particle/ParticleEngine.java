@@ -1,0 +1,48 @@
+/* Stand-in for Minecraft's ParticleEngine (host stub, not the real game): the registered particle providers, each with its sprite set. */
+package net.minecraft.client.particle;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+
+public class ParticleEngine {
+	public final Map<ParticleType<?>, ParticleProvider<?>> f_107293_ = new LinkedHashMap<>();
+
+	public <T extends ParticleOptions> void m_107381_(ParticleType<T> type, ParticleProvider<T> provider) {
+		this.f_107293_.put(type, provider);
+	}
+
+	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
+		this.f_107293_.put(type, registration.m_107419_(new MutableSpriteSet()));
+	}
+
+	@FunctionalInterface
+	public interface SpriteParticleRegistration<T extends ParticleOptions> {
+		ParticleProvider<T> m_107419_(SpriteSet sprites);
+	}
+
+	static class MutableSpriteSet implements SpriteSet {
+		private final List<TextureAtlasSprite> sprites = new ArrayList<>();
+
+		MutableSpriteSet() {
+			this.sprites.add(new TextureAtlasSprite(new ResourceLocation("missingno")));
+		}
+
+		@Override
+		public TextureAtlasSprite m_5819_(int age, int lifetime) {
+			return this.sprites.get(age * (this.sprites.size() - 1) / Math.max(1, lifetime));
+		}
+
+		@Override
+		public TextureAtlasSprite m_213979_(RandomSource random) {
+			return this.sprites.get(random.m_188503_(this.sprites.size()));
+		}
+	}
+}

@@ -1,0 +1,18 @@
+/* Stand-in for Minecraft's Component (host stub, not the real game). */
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static MutableComponent m_237113_(String text) {
+		return new MutableComponent(text, null);
+	}
+
+	static MutableComponent literal(String text) {
+		return m_237113_(text);
+	}
+
+	static MutableComponent m_237115_(String key) {
+		return new MutableComponent(null, key);
+	}
+}

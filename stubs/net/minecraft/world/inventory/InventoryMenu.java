@@ -1,0 +1,30 @@
+/* Stand-in for Minecraft's InventoryMenu (host stub, not the real game). */
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class InventoryMenu extends AbstractContainerMenu {
+	private final Container craftSlots = new SimpleContainer(4);
+	private final Player owner;
+
+	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
+		super(null, 0);
+		this.owner = owner;
+	}
+
+	public Container m_39730_() {
+		return craftSlots;
+	}
+
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
+}
