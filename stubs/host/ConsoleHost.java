@@ -8,6 +8,9 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.RegistryAccess;
@@ -24,7 +27,9 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -44,6 +49,9 @@ public class ConsoleHost {
 	public MinecraftServer server;
 	public ServerLevel level;
 	public ServerPlayer player;
+	/** The client's side: its level and its copy of the player, kept in step as the network would. */
+	public ClientLevel clientLevel;
+	public LocalPlayer clientPlayer;
 	private final StringBuilder out = new StringBuilder();
 
 	public static void main(String[] args) throws Exception {
@@ -73,6 +81,13 @@ public class ConsoleHost {
 		player = new ServerPlayer(level, "Player", connection);
 		player.m_6034_(0, 64, 0);
 		level.m_7967_(player);
+		clientLevel = new ClientLevel(registryAccess);
+		clientPlayer = new LocalPlayer(clientLevel, "Player");
+		clientPlayer.m_20234_(player.m_19879_());
+		clientLevel.m_7967_(clientPlayer);
+		Minecraft.m_91087_().f_91074_ = clientPlayer;
+		Minecraft.m_91087_().f_91073_ = clientLevel;
+		syncClient();
 		SimpleChannel.clientPlayer = () -> player;
 		PacketDistributor.PLAYERS.add(player);
 		println("Loaded " + loader.modInstance.getClass().getName() + " with " + loader.subscribers.size() + " event subscribers; player #" + player.m_19879_() + " in the level.");
@@ -111,7 +126,26 @@ public class ConsoleHost {
 		} catch (RuntimeException e) {
 			println("Error: " + e);
 		}
+		player.messages.forEach(m -> println(m.getString()));
+		player.messages.clear();
+		syncClient();
 		return takeOutput();
+	}
+
+	/** What the server sends the client about its player: position, health, effects and equipment. */
+	public void syncClient() {
+		clientPlayer.m_7678_(player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());
+		clientPlayer.m_21051_(Attributes.f_22276_).m_22100_(player.m_21051_(Attributes.f_22276_).m_22115_());
+		clientPlayer.m_21153_(player.m_21223_());
+		for (MobEffectInstance e : new ArrayList<>(clientPlayer.m_21220_()))
+			if (!player.m_21023_(e.m_19544_()))
+				clientPlayer.m_21195_(e.m_19544_());
+		for (MobEffectInstance e : player.m_21220_()) {
+			clientPlayer.m_21195_(e.m_19544_());
+			clientPlayer.m_7292_(new MobEffectInstance(e.m_19544_(), e.m_19557_(), e.m_19564_()));
+		}
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			clientPlayer.m_8061_(slot, player.m_6844_(slot).m_41777_());
 	}
 
 	public CommandSourceStack playerSource() {
@@ -122,8 +156,6 @@ public class ConsoleHost {
 	private void command(String line) {
 		int result = server.m_129892_().m_230957_(playerSource(), line);
 		println("(" + result + ")");
-		player.messages.forEach(m -> println(m.getString()));
-		player.messages.clear();
 	}
 
 	public void tick(int n) {
@@ -136,9 +168,11 @@ public class ConsoleHost {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, level));
 			level.tickTime();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+			syncClient();
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+			clientPlayer.m_8107_();
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		}
-		player.messages.forEach(m -> println(m.getString()));
-		player.messages.clear();
 		println("ticked " + n + "; game time " + level.m_46467_());
 	}
 
@@ -213,7 +247,7 @@ public class ConsoleHost {
 	}
 
 	private void attack(Entity target) {
-		float amount = (float) player.m_21133_(net.minecraft.world.entity.ai.attributes.Attributes.f_22281_);
+		float amount = (float) player.m_21133_(Attributes.f_22281_);
 		boolean hurt = target.m_6469_(damage(DamageTypes.f_268464_, player), amount);
 		println((hurt ? "hit " : "no hit on ") + target + (target instanceof LivingEntity le ? "; health " + le.m_21223_() : ""));
 	}

@@ -14,7 +14,12 @@ import java.util.Enumeration;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -30,8 +35,8 @@ import net.minecraftforge.registries.RegisterEvent;
 /**
  * Loads the mod as Forge does on a client (the host plays client and server in one process): every class under the
  * mod's package is found on the class path; the @Mod class is constructed; each @Mod.EventBusSubscriber class whose
- * dists include the client is registered on the bus its annotation names; then the registry events and the setup
- * events fire on the mod bus.
+ * dists include the client is registered on the bus its annotation names; then the registry events, the attribute
+ * event, common setup, the client's layer, renderer and particle registrations and client setup fire on the mod bus.
  */
 public final class ModLoader {
 	public static final Dist DIST = Dist.CLIENT;
@@ -60,7 +65,13 @@ public final class ModLoader {
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus().post(new RegisterEvent(registry));
+		modBus().post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		fire(new FMLCommonSetupEvent());
+		// the client's start: model layers, renderers and particle providers, then client setup
+		fire(new EntityRenderersEvent.RegisterLayerDefinitions());
+		fire(new EntityRenderersEvent.RegisterRenderers());
+		Minecraft.m_91087_().m_91290_().m_6213_();
+		fire(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
 		fire(new FMLClientSetupEvent());
 	}
 

@@ -22,7 +22,7 @@ public class Minecraft {
 	private final Window window = new Window(854, 480, 2);
 	private final EntityModelSet entityModels = new EntityModelSet();
 	private final RenderBuffers renderBuffers = new RenderBuffers();
-	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(this.entityModels, this.f_91062_);
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(this.entityModels);
 
 	public static Minecraft m_91087_() {
 		if (instance == null)

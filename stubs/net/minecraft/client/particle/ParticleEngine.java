@@ -15,10 +15,6 @@ import net.minecraft.util.RandomSource;
 public class ParticleEngine {
 	public final Map<ParticleType<?>, ParticleProvider<?>> f_107293_ = new LinkedHashMap<>();
 
-	public <T extends ParticleOptions> void m_107381_(ParticleType<T> type, ParticleProvider<T> provider) {
-		this.f_107293_.put(type, provider);
-	}
-
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		this.f_107293_.put(type, registration.m_107419_(new MutableSpriteSet()));
 	}

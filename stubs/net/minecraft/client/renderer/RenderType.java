@@ -7,7 +7,7 @@ public class RenderType {
 	private final String name;
 	private final ResourceLocation texture;
 
-	public RenderType(String name, ResourceLocation texture) {
+	private RenderType(String name, ResourceLocation texture) {
 		this.name = name;
 		this.texture = texture;
 	}

@@ -33,4 +33,10 @@ public class MobEffect {
 	public int m_19484_() {
 		return color;
 	}
+
+	@Override
+	public String toString() {
+		net.minecraft.resources.ResourceLocation id = net.minecraftforge.registries.ForgeRegistries.MOB_EFFECTS.getKey(this);
+		return id != null ? id.toString() : super.toString();
+	}
 }

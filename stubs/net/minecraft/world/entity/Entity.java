@@ -33,7 +33,7 @@ public abstract class Entity implements ICapabilityProvider {
 
 	private final EntityType<?> type;
 	private final Level level;
-	private final int id = ENTITY_COUNTER.incrementAndGet();
+	private int id = ENTITY_COUNTER.incrementAndGet();
 	private double x;
 	private double y;
 	private double z;
@@ -70,6 +70,11 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public int m_19879_() {
 		return id;
+	}
+
+	/** setId: a client copy takes the id the server gave the entity. */
+	public void m_20234_(int id) {
+		this.id = id;
 	}
 
 	public int getId() {

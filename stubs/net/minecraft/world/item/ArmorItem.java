@@ -1,7 +1,11 @@
 /* Stand-in for Minecraft's ArmorItem (host stub, not the real game). */
 package net.minecraft.world.item;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 
 public class ArmorItem extends Item {
 	protected final ArmorItem.Type type;
@@ -11,6 +15,14 @@ public class ArmorItem extends Item {
 		super(properties);
 		this.material = material;
 		this.type = type;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack stack = entity.m_21120_(hand);
+		ItemStack current = entity.m_6844_(type.m_266308_());
+		entity.m_8061_(type.m_266308_(), stack.m_41777_());
+		return InteractionResultHolder.m_19096_(current.m_41619_() ? ItemStack.f_41583_ : current.m_41777_());
 	}
 
 	public enum Type {

@@ -1,4 +1,4 @@
-/* Stand-in for GeckoLib's GeoItem (host stub, not the real library). */
+/* Stand-in for GeckoLib's GeoItem (host stub, not the real game). */
 package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

@@ -1,4 +1,4 @@
-/* Stand-in for GeckoLib's GeoArmorRenderer (host stub, not the real library): processes the animations and draws with the model's texture. */
+/* Stand-in for GeckoLib's GeoArmorRenderer (host stub, not the real game): processes the animations and draws with the model's texture. */
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -39,10 +39,6 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel {
 	public GeoArmorRenderer(GeoModel<T> model) {
 		super(Minecraft.m_91087_().m_167973_().m_171103_(ModelLayers.f_171164_));
 		this.model = model;
-	}
-
-	public GeoModel<T> getGeoModel() {
-		return this.model;
 	}
 
 	public ResourceLocation getTextureLocation(T animatable) {

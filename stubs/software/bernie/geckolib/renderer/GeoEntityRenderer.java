@@ -1,4 +1,4 @@
-/* Stand-in for GeckoLib's GeoEntityRenderer (host stub, not the real library): processes the animations and draws with the model's texture. */
+/* Stand-in for GeckoLib's GeoEntityRenderer (host stub, not the real game): processes the animations and draws with the model's texture. */
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -17,20 +17,10 @@ import software.bernie.geckolib.model.GeoModel;
 public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> {
 	protected final GeoModel<T> model;
 	protected T animatable;
-	protected float scaleWidth = 1;
-	protected float scaleHeight = 1;
 
 	public GeoEntityRenderer(EntityRendererProvider.Context renderManager, GeoModel<T> model) {
 		super(renderManager);
 		this.model = model;
-	}
-
-	public GeoModel<T> getGeoModel() {
-		return this.model;
-	}
-
-	public T getAnimatable() {
-		return this.animatable;
 	}
 
 	public ResourceLocation getTextureLocation(T animatable) {
@@ -50,7 +40,6 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 		this.animatable = entity;
 		poseStack.m_85836_();
-		poseStack.m_85841_(this.scaleWidth, this.scaleHeight, this.scaleWidth);
 		this.model.handleAnimations(entity, entity.m_19879_(), new AnimationState<>(entity, 0, 0, partialTick, false));
 		RenderType renderType = getRenderType(entity, getTextureLocation(entity), bufferSource, partialTick);
 		if (renderType != null)

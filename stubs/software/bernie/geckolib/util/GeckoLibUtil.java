@@ -1,4 +1,4 @@
-/* Stand-in for GeckoLib's GeckoLibUtil (host stub, not the real library). */
+/* Stand-in for GeckoLib's GeckoLibUtil (host stub, not the real game). */
 package software.bernie.geckolib.util;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

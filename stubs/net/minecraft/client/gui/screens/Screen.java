@@ -22,10 +22,6 @@ public abstract class Screen {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		for (Renderable renderable : this.f_169369_)
 			renderable.m_88315_(guiGraphics, mouseX, mouseY, partialTick);

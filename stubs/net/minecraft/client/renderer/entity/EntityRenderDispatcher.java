@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.Map;
 
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.resources.model.ModelManager;
@@ -14,17 +13,15 @@ import net.minecraft.world.entity.EntityType;
 
 public class EntityRenderDispatcher {
 	private final EntityModelSet entityModels;
-	private final Font font;
 	private final ModelManager modelManager = new ModelManager();
 	private Map<EntityType<?>, EntityRenderer<?>> renderers;
 
-	public EntityRenderDispatcher(EntityModelSet entityModels, Font font) {
+	public EntityRenderDispatcher(EntityModelSet entityModels) {
 		this.entityModels = entityModels;
-		this.font = font;
 	}
 
 	public void m_6213_() {
-		this.renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(this, this.entityModels, this.modelManager, this.font));
+		this.renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(this.entityModels, this.modelManager));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,7 +1,6 @@
 /* Stand-in for Minecraft's EntityRendererProvider (host stub, not the real game). */
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -13,20 +12,12 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 
 	class Context {
-		private final EntityRenderDispatcher entityRenderDispatcher;
 		private final EntityModelSet modelSet;
 		private final ModelManager modelManager;
-		private final Font font;
 
-		public Context(EntityRenderDispatcher entityRenderDispatcher, EntityModelSet modelSet, ModelManager modelManager, Font font) {
-			this.entityRenderDispatcher = entityRenderDispatcher;
+		public Context(EntityModelSet modelSet, ModelManager modelManager) {
 			this.modelSet = modelSet;
 			this.modelManager = modelManager;
-			this.font = font;
-		}
-
-		public EntityRenderDispatcher m_174022_() {
-			return entityRenderDispatcher;
 		}
 
 		public ModelManager m_266367_() {
@@ -35,10 +26,6 @@ public interface EntityRendererProvider<T extends Entity> {
 
 		public ModelPart m_174023_(ModelLayerLocation location) {
 			return modelSet.m_171103_(location);
-		}
-
-		public Font m_174028_() {
-			return font;
 		}
 	}
 }

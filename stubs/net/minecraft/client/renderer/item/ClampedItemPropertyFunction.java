@@ -8,8 +8,4 @@ import net.minecraft.world.item.ItemStack;
 @FunctionalInterface
 public interface ClampedItemPropertyFunction {
 	float m_141951_(ItemStack stack, ClientLevel level, LivingEntity entity, int seed);
-
-	default float m_142187_(ItemStack stack, ClientLevel level, LivingEntity entity, int seed) {
-		return Math.max(0.0F, Math.min(1.0F, this.m_141951_(stack, level, entity, seed)));
-	}
 }

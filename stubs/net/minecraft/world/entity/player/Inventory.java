@@ -20,6 +20,15 @@ public class Inventory implements Container {
 		this.f_35978_ = player;
 	}
 
+	public void m_36068_() {
+		for (List<ItemStack> list : List.of(f_35974_, f_35975_, f_35976_)) {
+			for (int i = 0; i < list.size(); i++) {
+				if (!list.get(i).m_41619_())
+					list.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, f_35977_ == i);
+			}
+		}
+	}
+
 	public ItemStack m_36056_() {
 		return f_35974_.get(f_35977_);
 	}

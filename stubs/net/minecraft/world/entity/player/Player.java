@@ -140,7 +140,10 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	public void m_8119_() {
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.START, this));
 		super.m_8119_();
 		cooldowns.m_41518_();
+		m_150109_().m_36068_();
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.END, this));
 	}
 }

@@ -1,4 +1,4 @@
-/* Stand-in for GeckoLib's GeoBone (host stub, not the real library). */
+/* Stand-in for GeckoLib's GeoBone (host stub, not the real game). */
 package software.bernie.geckolib.cache.object;
 
 public class GeoBone {
@@ -6,7 +6,7 @@ public class GeoBone {
 	private final String name;
 	private final Boolean mirror;
 	private final Double inflate;
-	private boolean hidden;
+	private final boolean hidden;
 
 	public GeoBone(GeoBone parent, String name, Boolean mirror, Double inflate, Boolean dontRender, Boolean reset) {
 		this.parent = parent;
@@ -14,21 +14,5 @@ public class GeoBone {
 		this.mirror = mirror;
 		this.inflate = inflate;
 		this.hidden = dontRender != null && dontRender;
-	}
-
-	public GeoBone getParent() {
-		return parent;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public boolean isHidden() {
-		return hidden;
-	}
-
-	public void setHidden(boolean hidden) {
-		this.hidden = hidden;
 	}
 }

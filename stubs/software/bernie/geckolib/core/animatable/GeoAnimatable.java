@@ -1,4 +1,4 @@
-/* Stand-in for GeckoLib's GeoAnimatable (host stub, not the real library). */
+/* Stand-in for GeckoLib's GeoAnimatable (host stub, not the real game). */
 package software.bernie.geckolib.core.animatable;
 
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;

@@ -1,4 +1,4 @@
-/* Stand-in for GeckoLib's AnimatableManager (host stub, not the real library). */
+/* Stand-in for GeckoLib's AnimatableManager (host stub, not the real game). */
 package software.bernie.geckolib.core.animation;
 
 import java.util.ArrayList;

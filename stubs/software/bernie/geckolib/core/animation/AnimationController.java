@@ -1,8 +1,9 @@
-/* Stand-in for GeckoLib's AnimationController (host stub, not the real library): asks its handler on each process which animation runs; no keyframes are played. */
+/* Stand-in for GeckoLib's AnimationController (host stub, not the real game): asks its handler on each process which animation runs; an animation its model's file lacks stops the controller; no keyframes are played. */
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.model.GeoModel;
 
 public class AnimationController<T extends GeoAnimatable> {
 	protected final T animatable;
@@ -11,16 +12,13 @@ public class AnimationController<T extends GeoAnimatable> {
 	protected int transitionLength;
 	protected RawAnimation currentRawAnimation;
 	protected State animationState = State.STOPPED;
+	protected GeoModel<T> lastModel;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
 		this.animatable = animatable;
 		this.name = name;
 		this.transitionLength = transitionTickTime;
 		this.stateHandler = animationHandler;
-	}
-
-	public AnimationController(T animatable, AnimationStateHandler<T> animationHandler) {
-		this(animatable, "base_controller", 0, animationHandler);
 	}
 
 	public String getName() {
@@ -31,18 +29,18 @@ public class AnimationController<T extends GeoAnimatable> {
 		return this.animationState;
 	}
 
-	public RawAnimation getCurrentRawAnimation() {
-		return this.currentRawAnimation;
-	}
-
 	public void setAnimation(RawAnimation rawAnimation) {
 		if (rawAnimation == null || rawAnimation.getAnimationStages().isEmpty()) {
 			stop();
 			return;
 		}
 		if (this.animationState == State.STOPPED || !rawAnimation.equals(this.currentRawAnimation)) {
-			this.currentRawAnimation = rawAnimation;
-			this.animationState = State.TRANSITIONING;
+			if (this.lastModel != null && rawAnimation.getAnimationStages().stream().allMatch(stage -> this.lastModel.hasAnimation(this.animatable, stage.animationName()))) {
+				this.currentRawAnimation = rawAnimation;
+				this.animationState = State.TRANSITIONING;
+				return;
+			}
+			stop();
 		}
 	}
 
@@ -54,7 +52,8 @@ public class AnimationController<T extends GeoAnimatable> {
 		this.animationState = State.STOPPED;
 	}
 
-	public void process(AnimationState<T> state) {
+	public void process(GeoModel<T> model, AnimationState<T> state) {
+		this.lastModel = model;
 		state.withController(this);
 		if (this.stateHandler.handle(state) == PlayState.STOP || this.currentRawAnimation == null) {
 			stop();

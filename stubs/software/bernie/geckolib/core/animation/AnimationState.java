@@ -1,8 +1,7 @@
-/* Stand-in for GeckoLib's AnimationState (host stub, not the real library). */
+/* Stand-in for GeckoLib's AnimationState (host stub, not the real game). */
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationState<T extends GeoAnimatable> {
 	private final T animatable;
@@ -20,26 +19,6 @@ public class AnimationState<T extends GeoAnimatable> {
 		this.isMoving = isMoving;
 	}
 
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	public float getLimbSwing() {
-		return limbSwing;
-	}
-
-	public float getLimbSwingAmount() {
-		return limbSwingAmount;
-	}
-
-	public float getPartialTick() {
-		return partialTick;
-	}
-
-	public boolean isMoving() {
-		return isMoving;
-	}
-
 	public AnimationController<T> getController() {
 		return controller;
 	}
@@ -49,8 +28,4 @@ public class AnimationState<T extends GeoAnimatable> {
 		return this;
 	}
 
-	public PlayState setAndContinue(RawAnimation animation) {
-		this.controller.setAnimation(animation);
-		return PlayState.CONTINUE;
-	}
 }

@@ -1,4 +1,4 @@
-/* Stand-in for GeckoLib's RawAnimation (host stub, not the real library). */
+/* Stand-in for GeckoLib's RawAnimation (host stub, not the real game). */
 package software.bernie.geckolib.core.animation;
 
 import java.util.ArrayList;
@@ -18,14 +18,6 @@ public final class RawAnimation {
 		return then(animationName, "play_once");
 	}
 
-	public RawAnimation thenLoop(String animationName) {
-		return then(animationName, "loop");
-	}
-
-	public RawAnimation thenPlayAndHold(String animationName) {
-		return then(animationName, "hold_on_last_frame");
-	}
-
 	private RawAnimation then(String animationName, String loopType) {
 		this.animationList.add(new Stage(animationName, loopType));
 		return this;
@@ -36,14 +28,15 @@ public final class RawAnimation {
 	}
 
 	@Override
-	public String toString() {
-		return this.animationList.toString();
+	public boolean equals(Object other) {
+		return other instanceof RawAnimation raw && this.animationList.equals(raw.animationList);
+	}
+
+	@Override
+	public int hashCode() {
+		return this.animationList.hashCode();
 	}
 
 	public record Stage(String animationName, String loopType) {
-		@Override
-		public String toString() {
-			return animationName + " (" + loopType + ")";
-		}
 	}
 }

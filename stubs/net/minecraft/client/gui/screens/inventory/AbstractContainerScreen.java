@@ -13,14 +13,12 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int f_97728_ = 8;
 	protected int f_97729_ = 6;
 	protected final T f_97732_;
-	protected final Component f_169604_;
 	protected int f_97735_;
 	protected int f_97736_;
 
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 		super(title);
 		this.f_97732_ = menu;
-		this.f_169604_ = Component.m_237115_("container.inventory");
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-/* Stand-in for GeckoLib's AnimatableInstanceCache (host stub, not the real library): one AnimatableManager per instance id. */
+/* Stand-in for GeckoLib's AnimatableInstanceCache (host stub, not the real game): one AnimatableManager per instance id. */
 package software.bernie.geckolib.core.animatable.instance;
 
 import java.util.HashMap;
