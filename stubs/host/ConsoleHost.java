@@ -8,12 +8,21 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.Connection;
 import net.minecraft.network.chat.Component;
@@ -22,6 +31,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
@@ -30,15 +40,21 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec2;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PacketDistributor;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -85,6 +101,7 @@ public class ConsoleHost {
 		clientPlayer = new LocalPlayer(clientLevel, "Player");
 		clientPlayer.m_20234_(player.m_19879_());
 		clientLevel.m_7967_(clientPlayer);
+		NetworkHooks.clientHandler = this::openClientScreen;
 		Minecraft.m_91087_().f_91074_ = clientPlayer;
 		Minecraft.m_91087_().f_91073_ = clientLevel;
 		syncClient();
@@ -120,6 +137,11 @@ public class ConsoleHost {
 					case "hurt" -> hurt(Float.parseFloat(a[1]), a.length > 2 ? entity(a[2]) : null);
 					case "attack" -> attack(entity(a[1]));
 					case "entities" -> entities();
+					case "open" -> open(a[1]);
+					case "screen" -> screen();
+					case "click" -> click(Integer.parseInt(a[1]));
+					case "hud" -> hud();
+					case "render" -> render(entity(a[1]));
 					default -> println("Unknown verb: " + a[0]);
 				}
 			}
@@ -255,5 +277,85 @@ public class ConsoleHost {
 	private void entities() {
 		for (Entity e : level.getAllEntities())
 			println("#" + e.m_19879_() + " " + e + (e instanceof LivingEntity le ? " health " + le.m_21223_() : ""));
+	}
+
+	/** Opens a registered menu as the server would: the server's menu, then the client's menu and its screen. */
+	private void open(String id) {
+		MenuType<?> type = ForgeRegistries.MENU_TYPES.getValue(new ResourceLocation(id));
+		if (type == null) {
+			println("No menu " + id);
+			return;
+		}
+		BlockPos pos = BlockPos.m_274561_(player.m_20185_(), player.m_20186_(), player.m_20189_());
+		NetworkHooks.openScreen(player, new MenuProvider() {
+			@Override
+			public Component m_5446_() {
+				return Component.m_237113_(id);
+			}
+
+			@Override
+			public AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player p) {
+				FriendlyByteBuf data = new FriendlyByteBuf();
+				data.writeBlockPos(pos);
+				return type.create(containerId, inventory, data);
+			}
+		}, pos);
+		println("opened " + id + (Minecraft.m_91087_().f_91080_ != null ? ": " + Minecraft.m_91087_().f_91080_.getClass().getSimpleName() : ""));
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private void openClientScreen(MenuType<?> type, int windowId, Component title, FriendlyByteBuf extraData) {
+		AbstractContainerMenu menu = type.create(windowId, clientPlayer.m_150109_(), extraData);
+		clientPlayer.f_36096_ = menu;
+		MenuScreens.ScreenConstructor constructor = MenuScreens.m_96199_((MenuType) type);
+		if (constructor != null)
+			Minecraft.m_91087_().m_91152_((Screen) constructor.m_96214_(menu, clientPlayer.m_150109_(), title));
+	}
+
+	private void printDrawn() {
+		RenderSystem.DRAWN.forEach(this::println);
+		RenderSystem.DRAWN.clear();
+	}
+
+	/** Draws the open screen and prints the text and images drawn. */
+	private void screen() {
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		if (screen == null) {
+			println("No screen open");
+			return;
+		}
+		RenderSystem.DRAWN.clear();
+		screen.m_88315_(new GuiGraphics(), 0, 0, 0);
+		printDrawn();
+	}
+
+	/** Presses a button of the open screen, counting its buttons in the order they were added. */
+	private void click(int number) {
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		List<Button> buttons = screen == null ? List.of() : screen.f_169369_.stream().filter(Button.class::isInstance).map(Button.class::cast).toList();
+		if (number < 0 || number >= buttons.size()) {
+			println("No button " + number);
+			return;
+		}
+		buttons.get(number).m_5691_();
+		println("pressed button " + number);
+	}
+
+	/** Fires the HUD event and prints what the overlay draws. */
+	private void hud() {
+		RenderSystem.DRAWN.clear();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(Minecraft.m_91087_().m_91268_(), new GuiGraphics(), 0));
+		printDrawn();
+	}
+
+	/** Renders an entity through its registered renderer and prints the textures drawn. */
+	private void render(Entity e) {
+		if (Minecraft.m_91087_().m_91290_().m_114382_(e) == null) {
+			println("No renderer for " + e);
+			return;
+		}
+		RenderSystem.DRAWN.clear();
+		Minecraft.m_91087_().m_91290_().m_114384_(e, e.m_20185_(), e.m_20186_(), e.m_20189_(), e.m_146908_(), 0, new PoseStack(), Minecraft.m_91087_().m_91269_().m_110104_(), 15728880);
+		printDrawn();
 	}
 }

@@ -1,0 +1,64 @@
+package net.mcreator.wardencurse;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.Test;
+
+import host.ConsoleHost;
+import net.mcreator.wardencurse.entity.GenichiroAshinaEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class EntityTest {
+	private static Entity summon(ConsoleHost host, String id) {
+		host.run("summon warden_curse:" + id);
+		return host.level.getAllEntities().get(host.level.getAllEntities().size() - 1);
+	}
+
+	@Test
+	void everyEntityIdIsRegistered() {
+		Hosted.host();
+		assertEquals(96, ForgeRegistries.ENTITY_TYPES.getValues().stream().filter(t -> t.id().m_135827_().equals("warden_curse")).count());
+	}
+
+	@Test
+	void aWhirlwindStepsItsFrameEachTickAndRemovesItself() {
+		ConsoleHost host = Hosted.host();
+		Entity whirlwind = summon(host, "whirlwind_1");
+		host.run("tick 1");
+		assertEquals(1, whirlwind.getPersistentData().m_128459_("aframe"));
+		host.run("tick 1");
+		assertEquals(2, whirlwind.getPersistentData().m_128459_("aframe"));
+		host.run("tick 6");
+		assertEquals(5, whirlwind.getPersistentData().m_128459_("aframe"));
+		assertFalse(whirlwind.m_213877_());
+		host.run("tick 2");
+		assertTrue(whirlwind.m_213877_());
+	}
+
+	@Test
+	void aFlipbookVisualDrawsExactlyTheLayerOfItsCurrentFrame() {
+		ConsoleHost host = Hosted.host();
+		Entity whirlwind = summon(host, "whirlwind_1");
+		host.run("tick 2");
+		String out = host.run("render " + whirlwind.m_19879_());
+		assertTrue(out.contains("texture warden_curse:textures/entities/whirl_2.png"), out);
+		for (int frame : new int[] {1, 3, 4, 5})
+			assertFalse(out.contains("whirl_" + frame + ".png"), out);
+		whirlwind.m_146870_();
+	}
+
+	@Test
+	void aSyncedAnimationIsHandedToTheProcedureOnce() {
+		ConsoleHost host = Hosted.host();
+		GenichiroAshinaEntity boss = (GenichiroAshinaEntity) summon(host, "genichiro_ashina");
+		boss.setAnimation("floating_passage_full");
+		boss.m_8119_();
+		assertEquals("floating_passage_full", boss.animationprocedure);
+		assertEquals("undefined", boss.getSyncedAnimation());
+		boss.animationprocedure = "empty";
+		boss.m_8119_();
+		assertEquals("empty", boss.animationprocedure);
+		boss.m_146870_();
+	}
+}
