@@ -6,6 +6,7 @@ import net.mcreator.wardencurse.init.WardenCurseModItems;
 import net.mcreator.wardencurse.init.WardenCurseModMenus;
 import net.mcreator.wardencurse.init.WardenCurseModMobEffects;
 import net.mcreator.wardencurse.init.WardenCurseModParticleTypes;
+import net.mcreator.wardencurse.init.WardenCurseModSounds;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.NetworkEvent;
@@ -35,6 +36,7 @@ public class WardenCurseMod {
 	public WardenCurseMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		WardenCurseModSounds.REGISTRY.register(bus);
 		WardenCurseModBlocks.REGISTRY.register(bus);
 		WardenCurseModEntities.REGISTRY.register(bus);
 		WardenCurseModItems.REGISTRY.register(bus);
