@@ -205,7 +205,7 @@ public class ConsoleHost {
 			println("effect " + e);
 		println("persistent " + player.getPersistentData());
 		for (Capability<?> cap : CapabilityManager.all())
-			player.getCapability(cap, null).resolve().ifPresent(c -> println("variables " + describe(c)));
+			player.getCapability(cap, null).resolve().filter(c -> c.getClass().getFields().length > 0).ifPresent(c -> println("variables " + describe(c)));
 	}
 
 	/** The public instance fields of an object, as name=value. */

@@ -76,6 +76,7 @@ import net.mcreator.wardencurse.client.renderer.SparkingaxevisualRenderer;
 import net.mcreator.wardencurse.client.renderer.SpearswipeRenderer;
 import net.mcreator.wardencurse.client.renderer.SpinningLazuliteShurikenRenderer;
 import net.mcreator.wardencurse.client.renderer.SpinningShurikenRenderer;
+import net.mcreator.wardencurse.client.renderer.SpinswipeRenderer;
 import net.mcreator.wardencurse.client.renderer.Spiral1Renderer;
 import net.mcreator.wardencurse.client.renderer.SpiralcloudRenderer;
 import net.mcreator.wardencurse.client.renderer.SpiralslashesRenderer;
@@ -226,5 +227,6 @@ public class WardenCurseModEntityRenderers {
 		// Providers are stored per entity type, so if a type were listed twice the later call
 		// would replace the earlier one. Apart from that, the order of these calls has no effect.
 		event.registerEntityRenderer(WardenCurseModEntities.ASHINA_CROSS.get(), AshinaCrossRenderer::new);
+		event.registerEntityRenderer(WardenCurseModEntities.SPINSWIPE.get(), SpinswipeRenderer::new);
 	}
 }
