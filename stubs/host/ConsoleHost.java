@@ -269,9 +269,8 @@ public class ConsoleHost {
 	}
 
 	private void attack(Entity target) {
-		float amount = (float) player.m_21133_(Attributes.f_22281_);
-		boolean hurt = target.m_6469_(damage(DamageTypes.f_268464_, player), amount);
-		println((hurt ? "hit " : "no hit on ") + target + (target instanceof LivingEntity le ? "; health " + le.m_21223_() : ""));
+		player.m_5706_(target);
+		println("attacked " + target + (target instanceof LivingEntity le ? "; health " + le.m_21223_() : ""));
 	}
 
 	private void entities() {

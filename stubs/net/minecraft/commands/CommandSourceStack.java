@@ -39,10 +39,6 @@ public class CommandSourceStack {
 		return worldPosition;
 	}
 
-	public Vec2 getRotation() {
-		return rotation;
-	}
-
 	/** getEntity */
 	public Entity m_81373_() {
 		return entity;
@@ -57,17 +53,9 @@ public class CommandSourceStack {
 		return level;
 	}
 
-	public MinecraftServer m_81377_() {
-		return server;
-	}
-
 	/** hasPermission */
 	public boolean m_6761_(int level) {
 		return permissionLevel >= level;
-	}
-
-	public String getTextName() {
-		return textName;
 	}
 
 	public Component getDisplayName() {

@@ -32,10 +32,6 @@ public class FriendlyByteBuf {
 		return next();
 	}
 
-	public FriendlyByteBuf writeDouble(double value) {
-		return put(value);
-	}
-
 	public double readDouble() {
 		return next();
 	}
@@ -45,14 +41,6 @@ public class FriendlyByteBuf {
 	}
 
 	public boolean readBoolean() {
-		return next();
-	}
-
-	public FriendlyByteBuf writeUtf(String value) {
-		return put(value);
-	}
-
-	public String readUtf() {
 		return next();
 	}
 

@@ -56,8 +56,4 @@ public class DeferredRegister<T> {
 		});
 	}
 
-	public Collection<RegistryObject<T>> getEntries() {
-		List<RegistryObject<T>> list = new ArrayList<>(entries.keySet());
-		return list;
-	}
 }

@@ -28,14 +28,6 @@ public class DamageSource {
 		return causingEntity;
 	}
 
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
-	public DamageType m_269415_() {
-		return type.value();
-	}
-
 	public boolean m_276093_(ResourceKey<DamageType> key) {
 		return type.is(key);
 	}

@@ -36,18 +36,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
-	public boolean m_19575_() {
-		return showIcon;
-	}
-
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;
 		if (other.amplifier > this.amplifier) {

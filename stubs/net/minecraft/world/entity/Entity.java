@@ -271,20 +271,12 @@ public abstract class Entity implements ICapabilityProvider {
 		return onGround;
 	}
 
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
-	}
-
 	public void m_20242_(boolean noGravity) {
 		this.noGravity = noGravity;
 	}
 
 	public boolean m_6144_() {
 		return shiftKeyDown;
-	}
-
-	public void m_20260_(boolean shiftKeyDown) {
-		this.shiftKeyDown = shiftKeyDown;
 	}
 
 	public void m_6858_(boolean sprinting) {
@@ -359,14 +351,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	protected void m_8097_() {
-	}
-
-	public List<Object> capabilityValues() {
-		List<Object> values = new ArrayList<>();
-		for (ICapabilityProvider provider : capabilityProviders)
-			for (Capability<?> cap : CapabilityManager.all())
-				provider.getCapability(cap, null).ifPresent(values::add);
-		return values;
 	}
 
 	public void m_8119_() {

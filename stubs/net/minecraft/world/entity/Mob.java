@@ -1,11 +1,8 @@
 /* Stand-in for Minecraft's Mob (host stub, not the real game). */
 package net.minecraft.world.entity;
 
-import net.minecraft.core.registries.Registries;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
@@ -36,11 +33,6 @@ public abstract class Mob extends LivingEntity {
 		LivingChangeTargetEvent event = new LivingChangeTargetEvent(this, target);
 		if (!MinecraftForge.EVENT_BUS.post(event))
 			this.target = event.getNewTarget();
-	}
-
-	public boolean m_7327_(Entity target) {
-		float damage = (float) m_21133_(Attributes.f_22281_);
-		return target.m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), this), damage);
 	}
 
 	public InteractionResult m_6071_(Player player, InteractionHand hand) {

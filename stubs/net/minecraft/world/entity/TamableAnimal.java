@@ -11,10 +11,6 @@ public abstract class TamableAnimal extends PathfinderMob {
 		super(type, level);
 	}
 
-	public void m_21828_(Player player) {
-		this.owner = player;
-	}
-
 	public LivingEntity m_269323_() {
 		return owner;
 	}

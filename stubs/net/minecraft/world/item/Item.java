@@ -77,10 +77,6 @@ public class Item implements ItemLike {
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 
-	public Object getRenderPropertiesInternal() {
-		return renderProperties;
-	}
-
 	@Override
 	public String toString() {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);

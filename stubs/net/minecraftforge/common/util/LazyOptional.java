@@ -55,7 +55,4 @@ public class LazyOptional<T> {
 		return isPresent() ? Optional.of(getValue()) : Optional.empty();
 	}
 
-	public void invalidate() {
-		valid = false;
-	}
 }

@@ -37,10 +37,6 @@ public class SimpleChannel {
 			throw new IllegalArgumentException("Message " + messageType.getName() + " is already registered on " + name);
 	}
 
-	public boolean isRegistered(Class<?> messageType) {
-		return messages.containsKey(messageType);
-	}
-
 	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, NetworkDirection direction, ServerPlayer sender) {
 		Registration<M> reg = (Registration<M>) messages.get(message.getClass());

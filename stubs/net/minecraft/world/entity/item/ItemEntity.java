@@ -19,10 +19,6 @@ public class ItemEntity extends Entity {
 		this.item = item;
 	}
 
-	public ItemStack m_32055_() {
-		return item;
-	}
-
 	@Override
 	public String toString() {
 		return super.toString() + " " + item;

@@ -19,14 +19,6 @@ public abstract class AbstractArrow extends Entity {
 		super(type, level);
 	}
 
-	public void m_5602_(Entity owner) {
-		this.owner = owner;
-	}
-
-	public Entity m_19749_() {
-		return owner;
-	}
-
 	protected abstract ItemStack m_7941_();
 
 	@Override
