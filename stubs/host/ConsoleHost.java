@@ -54,6 +54,7 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PacketDistributor;
 import net.minecraftforge.network.simple.SimpleChannel;
@@ -107,6 +108,7 @@ public class ConsoleHost {
 		syncClient();
 		SimpleChannel.clientPlayer = () -> player;
 		PacketDistributor.PLAYERS.add(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		println("Loaded " + loader.modInstance.getClass().getName() + " with " + loader.subscribers.size() + " event subscribers; player #" + player.m_19879_() + " in the level.");
 	}
 
