@@ -1,5 +1,7 @@
 package net.mcreator.wardencurse.entity;
 
+import net.mcreator.wardencurse.procedures.Nfireslash1OnEntityTickUpdateProcedure;
+
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -10,6 +12,12 @@ import net.minecraft.world.level.Level;
 public class SparkingAxeSwipeEntity extends PathfinderMob {
 	public SparkingAxeSwipeEntity(EntityType<SparkingAxeSwipeEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		Nfireslash1OnEntityTickUpdateProcedure.execute(this);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
