@@ -1,10 +1,7 @@
 /* Stand-in for Forge's DeferredRegister (host stub, not the real game). */
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 

@@ -1,7 +1,6 @@
 /* Stand-in for Minecraft's TamableAnimal (host stub, not the real game). */
 package net.minecraft.world.entity;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public abstract class TamableAnimal extends PathfinderMob {
