@@ -9,6 +9,7 @@ import net.mcreator.wardencurse.init.WardenCurseModItems;
 import net.mcreator.wardencurse.init.WardenCurseModMobEffects;
 import net.mcreator.wardencurse.network.WardenCurseModVariables;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -52,5 +53,26 @@ class ItemTest {
 		host.player.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
 		host.run("tick");
 		assertTrue(host.player.m_21205_().m_41619_());
+	}
+
+	@Test
+	void fourPrayerBeadsRaiseVitalityAndMaxHealthAndFewerAreRefused() {
+		ConsoleHost host = Hosted.host();
+		WardenCurseModVariables.PlayerVariables vars = host.player.getCapability(WardenCurseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		double vitality = vars.prayerbeedhp;
+		double maxHealth = host.player.m_21051_(Attributes.f_22276_).m_22115_();
+		host.run("give warden_curse:prayer_bead 4");
+		host.run("use");
+		assertEquals(vitality + 1, vars.prayerbeedhp);
+		assertEquals(maxHealth + 4, host.player.m_21233_());
+		assertTrue(host.player.m_21205_().m_41619_());
+		host.run("give warden_curse:prayer_bead 1");
+		String out = host.run("use");
+		assertTrue(out.contains("not"), out);
+		assertEquals(vitality + 1, vars.prayerbeedhp);
+		assertEquals(1, host.player.m_21205_().m_41613_());
+		vars.prayerbeedhp = vitality;
+		host.player.m_21051_(Attributes.f_22276_).m_22100_(maxHealth);
+		host.player.m_21205_().m_41764_(0);
 	}
 }

@@ -1,6 +1,9 @@
 package net.mcreator.wardencurse.init;
 
 import net.mcreator.wardencurse.client.particle.AshinaMountainParticle;
+import net.mcreator.wardencurse.client.particle.Blackflash1Particle;
+import net.mcreator.wardencurse.client.particle.Blackflash2Particle;
+import net.mcreator.wardencurse.client.particle.Blood1Particle;
 import net.mcreator.wardencurse.client.particle.BluefirevisParticle;
 import net.mcreator.wardencurse.client.particle.CursedfirevisParticle;
 import net.mcreator.wardencurse.client.particle.DarksmokeParticle;
@@ -19,6 +22,9 @@ public class WardenCurseModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		event.registerSpriteSet(WardenCurseModParticleTypes.ASHINA_MOUNTAIN.get(), AshinaMountainParticle::provider);
+		event.registerSpriteSet(WardenCurseModParticleTypes.BLACKFLASH_1.get(), Blackflash1Particle::provider);
+		event.registerSpriteSet(WardenCurseModParticleTypes.BLACKFLASH_2.get(), Blackflash2Particle::provider);
+		event.registerSpriteSet(WardenCurseModParticleTypes.BLOOD_1.get(), Blood1Particle::provider);
 		event.registerSpriteSet(WardenCurseModParticleTypes.BLUEFIREVIS.get(), BluefirevisParticle::provider);
 		event.registerSpriteSet(WardenCurseModParticleTypes.CURSEDFIREVIS.get(), CursedfirevisParticle::provider);
 		event.registerSpriteSet(WardenCurseModParticleTypes.DARKSMOKE.get(), DarksmokeParticle::provider);
