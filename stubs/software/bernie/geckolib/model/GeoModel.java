@@ -1,12 +1,6 @@
 /* Stand-in for GeckoLib's GeoModel (host stub, not the real game): no geometry is loaded; the animation controllers are processed. */
 package software.bernie.geckolib.model;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 
@@ -16,8 +10,6 @@ import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.animation.AnimationState;
 
 public abstract class GeoModel<T extends GeoAnimatable> {
-	private static final Map<ResourceLocation, String> ANIMATION_FILES = new HashMap<>();
-
 	public abstract ResourceLocation getModelResource(T animatable);
 
 	public abstract ResourceLocation getTextureResource(T animatable);
@@ -33,17 +25,6 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 		for (AnimationController<T> controller : manager.getAnimationControllers().values())
 			controller.process(this, animationState);
 		this.setCustomAnimations(animatable, instanceId, animationState);
-	}
-
-	public boolean hasAnimation(T animatable, String name) {
-		String file = ANIMATION_FILES.computeIfAbsent(getAnimationResource(animatable), location -> {
-			try (InputStream in = GeoModel.class.getClassLoader().getResourceAsStream("assets/" + location.m_135827_() + "/" + location.m_135815_())) {
-				return in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
-			} catch (IOException e) {
-				return "";
-			}
-		});
-		return file.contains("\"" + name + "\"");
 	}
 
 	public void setCustomAnimations(T animatable, long instanceId, AnimationState<T> animationState) {

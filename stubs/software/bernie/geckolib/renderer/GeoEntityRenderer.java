@@ -1,6 +1,7 @@
-/* Stand-in for GeckoLib's GeoEntityRenderer (host stub, not the real game): processes the animations and draws with the model's texture. */
+/* Stand-in for GeckoLib's GeoEntityRenderer (host stub, not the real game): processes the animations on the entity's tick, draws with the model's texture and records the animation each controller plays ("animation <name>"). */
 package software.bernie.geckolib.renderer;
 
+import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -11,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.model.GeoModel;
 
@@ -40,10 +42,15 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 		this.animatable = entity;
 		poseStack.m_85836_();
-		this.model.handleAnimations(entity, entity.m_19879_(), new AnimationState<>(entity, 0, 0, partialTick, false));
+		AnimationState<T> animationState = new AnimationState<>(entity, 0, 0, partialTick, false);
+		animationState.animationTick = entity.f_19797_ + partialTick;
+		this.model.handleAnimations(entity, entity.m_19879_(), animationState);
 		RenderType renderType = getRenderType(entity, getTextureLocation(entity), bufferSource, partialTick);
 		if (renderType != null)
 			bufferSource.m_6299_(renderType);
+		for (AnimationController<T> controller : entity.getAnimatableInstanceCache().<T>getManagerForId(entity.m_19879_()).getAnimationControllers().values())
+			if (controller.getAnimationState() != AnimationController.State.STOPPED)
+				RenderSystem.record("animation " + controller.getCurrentRawAnimation().getAnimationStages().get(0).animationName());
 		poseStack.m_85849_();
 		super.m_7392_(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
 	}

@@ -1,4 +1,4 @@
-/* Stand-in for GeckoLib's AnimationController (host stub, not the real game): asks its handler on each process which animation runs; an animation its model's file lacks stops the controller; no keyframes are played. */
+/* Stand-in for GeckoLib's AnimationController (host stub, not the real game): asks its handler on each process which animation runs. No animation file is read, so an animation has no keyframes: once started it transitions for the controller's transition ticks, counted on the animatable's tick that the renderer gives, then ends as a finished play-once animation does and the controller stops. */
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
@@ -6,16 +6,15 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.model.GeoModel;
 
 public class AnimationController<T extends GeoAnimatable> {
-	protected final T animatable;
 	protected final String name;
 	protected final AnimationStateHandler<T> stateHandler;
 	protected int transitionLength;
 	protected RawAnimation currentRawAnimation;
 	protected State animationState = State.STOPPED;
-	protected GeoModel<T> lastModel;
+	protected double tick;
+	protected double startTick;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
-		this.animatable = animatable;
 		this.name = name;
 		this.transitionLength = transitionTickTime;
 		this.stateHandler = animationHandler;
@@ -34,14 +33,15 @@ public class AnimationController<T extends GeoAnimatable> {
 			stop();
 			return;
 		}
-		if (this.animationState == State.STOPPED || !rawAnimation.equals(this.currentRawAnimation)) {
-			if (this.lastModel != null && rawAnimation.getAnimationStages().stream().allMatch(stage -> this.lastModel.hasAnimation(this.animatable, stage.animationName()))) {
-				this.currentRawAnimation = rawAnimation;
-				this.animationState = State.TRANSITIONING;
-				return;
-			}
-			stop();
+		if (!rawAnimation.equals(this.currentRawAnimation)) {
+			this.currentRawAnimation = rawAnimation;
+			this.animationState = State.TRANSITIONING;
+			this.startTick = this.tick;
 		}
+	}
+
+	public RawAnimation getCurrentRawAnimation() {
+		return this.currentRawAnimation;
 	}
 
 	public void forceAnimationReset() {
@@ -53,18 +53,14 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	public void process(GeoModel<T> model, AnimationState<T> state) {
-		this.lastModel = model;
+		this.tick = state.animationTick;
 		state.withController(this);
-		if (this.stateHandler.handle(state) == PlayState.STOP || this.currentRawAnimation == null) {
+		if (this.stateHandler.handle(state) == PlayState.STOP || this.currentRawAnimation == null || this.tick - this.startTick >= this.transitionLength)
 			stop();
-			return;
-		}
-		if (this.animationState == State.TRANSITIONING)
-			this.animationState = State.RUNNING;
 	}
 
 	public enum State {
-		RUNNING, TRANSITIONING, PAUSED, STOPPED
+		TRANSITIONING, STOPPED
 	}
 
 	@FunctionalInterface

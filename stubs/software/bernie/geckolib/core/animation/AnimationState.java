@@ -10,6 +10,7 @@ public class AnimationState<T extends GeoAnimatable> {
 	private final float partialTick;
 	private final boolean isMoving;
 	private AnimationController<T> controller;
+	public double animationTick;
 
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
 		this.animatable = animatable;
