@@ -6,6 +6,10 @@ import org.junit.jupiter.api.Test;
 
 import host.ConsoleHost;
 import net.mcreator.wardencurse.entity.GenichiroAshinaEntity;
+import net.mcreator.wardencurse.entity.ScorialBorneAxeEntity;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -60,5 +64,19 @@ class EntityTest {
 		boss.m_8119_();
 		assertEquals("empty", boss.animationprocedure);
 		boss.m_146870_();
+	}
+
+	@Test
+	void aGuardingAxePlaysTheGuardAnimationItsProcedureSet() {
+		ConsoleHost host = Hosted.host();
+		ScorialBorneAxeEntity axe = (ScorialBorneAxeEntity) summon(host, "scorial_borne_axe");
+		axe.getPersistentData().m_128359_("damage_input", "guard");
+		axe.m_6469_(new DamageSource(host.level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), host.player), 5);
+		String guard = axe.getSyncedAnimation();
+		assertTrue(guard.matches("guard[12]"), guard);
+		host.run("tick");
+		String out = host.run("render " + axe.m_19879_());
+		assertTrue(out.contains("animation " + guard), out);
+		axe.m_146870_();
 	}
 }

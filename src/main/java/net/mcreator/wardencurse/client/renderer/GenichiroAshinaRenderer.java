@@ -1,22 +1,22 @@
 package net.mcreator.wardencurse.client.renderer;
 
 import net.mcreator.wardencurse.entity.GenichiroAshinaEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
+import net.mcreator.wardencurse.entity.model.GenichiroAshinaModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.resources.ResourceLocation;
 
-public class GenichiroAshinaRenderer extends HumanoidMobRenderer<GenichiroAshinaEntity, HumanoidModel<GenichiroAshinaEntity>> {
-	public GenichiroAshinaRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
-				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class GenichiroAshinaRenderer extends GeoEntityRenderer<GenichiroAshinaEntity> {
+	public GenichiroAshinaRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new GenichiroAshinaModel());
+		this.f_114477_ = 0.5f;
 	}
 
 	@Override
-	public ResourceLocation m_5478_(GenichiroAshinaEntity entity) {
-		return new ResourceLocation("warden_curse:textures/entities/genichiro_ashina.png");
+	public RenderType getRenderType(GenichiroAshinaEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(this.getTextureLocation(animatable));
 	}
 }

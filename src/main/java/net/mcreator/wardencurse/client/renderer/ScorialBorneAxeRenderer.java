@@ -1,22 +1,22 @@
 package net.mcreator.wardencurse.client.renderer;
 
 import net.mcreator.wardencurse.entity.ScorialBorneAxeEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
+import net.mcreator.wardencurse.entity.model.ScorialBorneAxeModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.resources.ResourceLocation;
 
-public class ScorialBorneAxeRenderer extends HumanoidMobRenderer<ScorialBorneAxeEntity, HumanoidModel<ScorialBorneAxeEntity>> {
-	public ScorialBorneAxeRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
-				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class ScorialBorneAxeRenderer extends GeoEntityRenderer<ScorialBorneAxeEntity> {
+	public ScorialBorneAxeRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new ScorialBorneAxeModel());
+		this.f_114477_ = 0.5f;
 	}
 
 	@Override
-	public ResourceLocation m_5478_(ScorialBorneAxeEntity entity) {
-		return new ResourceLocation("warden_curse:textures/entities/" + entity.getTexture() + ".png");
+	public RenderType getRenderType(ScorialBorneAxeEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(this.getTextureLocation(animatable));
 	}
 }
