@@ -34,6 +34,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private float lastHurt;
+	private LivingEntity lastHurtByMob;
+	private int lastHurtByMobTimestamp;
 	public float f_20885_;
 	public float yHeadRot;
 	public float f_20886_;
@@ -216,9 +218,21 @@ public abstract class LivingEntity extends Entity {
 			this.f_19802_ = 20;
 			m_6475_(source, amount);
 		}
+		if (source.m_7639_() instanceof LivingEntity attacker) {
+			this.lastHurtByMob = attacker;
+			this.lastHurtByMobTimestamp = this.f_19797_;
+		}
 		if (fullHit)
 			this.f_19864_ = true;
 		return true;
+	}
+
+	public LivingEntity m_21188_() {
+		return lastHurtByMob;
+	}
+
+	public int m_21213_() {
+		return lastHurtByMobTimestamp;
 	}
 
 	protected void m_6475_(DamageSource source, float amount) {

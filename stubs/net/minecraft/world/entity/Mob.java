@@ -5,16 +5,31 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingChangeTargetEvent;
 
 public abstract class Mob extends LivingEntity {
+	protected final GoalSelector f_21346_ = new GoalSelector();
 	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
+		if (!level.m_5776_())
+			m_8099_();
+	}
+
+	protected void m_8099_() {
+	}
+
+	/** The server AI step runs the target goals, then the mob moves. */
+	@Override
+	public void m_8107_() {
+		if (!m_9236_().m_5776_())
+			f_21346_.m_25373_();
+		super.m_8107_();
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {

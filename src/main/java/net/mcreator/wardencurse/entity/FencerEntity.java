@@ -7,7 +7,10 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class FencerEntity extends Monster {
@@ -16,6 +19,13 @@ public class FencerEntity extends Monster {
 
 	public FencerEntity(EntityType<FencerEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false));
 	}
 
 	@Override
