@@ -11,6 +11,7 @@ import net.mcreator.wardencurse.network.WardenCurseModVariables;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Mob;
 
 class CombatTest {
 	private static DamageSource playerAttack(ConsoleHost host) {
@@ -62,6 +63,40 @@ class CombatTest {
 		mob.f_19802_ = 0;
 		mob.m_6469_(playerAttack(host), 3);
 		assertEquals(health - 3, mob.m_21223_());
+		mob.m_146870_();
+	}
+
+	@Test
+	void aMobBesideThePlayerTargetsItAndItsCounterStrikesIt() {
+		ConsoleHost host = Hosted.host();
+		host.run("summon warden_curse:scorialborne_swordsman ~ ~ ~-1");
+		ScorialborneSwordsmanEntity mob = (ScorialborneSwordsmanEntity) host.level.getAllEntities().get(host.level.getAllEntities().size() - 1);
+		host.run("tick 2");
+		assertSame(host.player, mob.m_5448_());
+		// A parried hit of more than 4 makes the swordsman counter (60%, striking its target) or evade, which moves it off.
+		float health = host.player.m_21223_();
+		for (int i = 0; i < 20 && host.player.m_21223_() == health; i++) {
+			mob.m_6034_(host.player.m_20185_(), host.player.m_20186_(), host.player.m_20189_() - 1);
+			mob.getPersistentData().m_128359_("damage_input", "parry");
+			mob.m_6469_(playerAttack(host), 6);
+			host.run("tick 40");
+		}
+		assertTrue(host.player.m_21223_() < health);
+		mob.m_146870_();
+		host.player.m_21153_(health);
+	}
+
+	@Test
+	void aPlayerInResurrectionStateIsNotTakenAsTarget() {
+		ConsoleHost host = Hosted.host();
+		host.player.getPersistentData().m_128379_("ressurection_state", true);
+		host.run("summon warden_curse:scorial_borne_axe ~1 ~ ~1");
+		Mob mob = (Mob) host.level.getAllEntities().get(host.level.getAllEntities().size() - 1);
+		host.run("tick 3");
+		assertNull(mob.m_5448_());
+		host.player.getPersistentData().m_128379_("ressurection_state", false);
+		host.run("tick");
+		assertSame(host.player, mob.m_5448_());
 		mob.m_146870_();
 	}
 }
