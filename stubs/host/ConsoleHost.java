@@ -6,10 +6,15 @@ import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
+
+import dev.kosmx.playerAnim.api.layered.ModifierLayer;
+import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationAccess;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -17,11 +22,15 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.player.Input;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.Connection;
@@ -37,13 +46,14 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -109,6 +119,7 @@ public class ConsoleHost {
 		SimpleChannel.clientPlayer = () -> player;
 		PacketDistributor.PLAYERS.add(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		printParticlesAndSounds();
 		println("Loaded " + loader.modInstance.getClass().getName() + " with " + loader.subscribers.size() + " event subscribers; player #" + player.m_19879_() + " in the level.");
 	}
 
@@ -131,17 +142,26 @@ public class ConsoleHost {
 			} else {
 				switch (a[0]) {
 					case "tick" -> tick(a.length > 1 ? Integer.parseInt(a[1]) : 1);
-					case "state" -> state();
+					case "state" -> {
+						if (a.length > 1)
+							state(entity(a[1]));
+						else
+							state();
+					}
 					case "give" -> give(a[1], a.length > 2 ? Integer.parseInt(a[2]) : 1);
-					case "use" -> use();
+					case "swap" -> swap();
+					case "use" -> use(a.length > 1 ? entity(a[1]) : null);
+					case "move" -> move(Float.parseFloat(a[1]), Float.parseFloat(a[2]), a.length > 3 && a[3].equals("jump"));
 					case "effect" -> effect(a[1], Integer.parseInt(a[2]), a.length > 3 ? Integer.parseInt(a[3]) : 0);
 					case "summon" -> command("/summon " + a[1] + (a.length > 4 ? " " + a[2] + " " + a[3] + " " + a[4] : ""));
 					case "hurt" -> hurt(Float.parseFloat(a[1]), a.length > 2 ? entity(a[2]) : null);
-					case "attack" -> attack(entity(a[1]));
+					case "attack" -> attack(a.length > 1 ? entity(a[1]) : null);
 					case "entities" -> entities();
 					case "open" -> open(a[1]);
 					case "screen" -> screen();
 					case "click" -> click(Integer.parseInt(a[1]));
+					case "slot" -> slot(Integer.parseInt(a[1]));
+					case "close" -> close();
 					case "hud" -> hud();
 					case "render" -> render(entity(a[1]));
 					default -> println("Unknown verb: " + a[0]);
@@ -153,10 +173,46 @@ public class ConsoleHost {
 		player.messages.forEach(m -> println(m.getString()));
 		player.messages.clear();
 		syncClient();
+		printParticlesAndSounds();
 		return takeOutput();
 	}
 
-	/** What the server sends the client about its player: position, health, effects and equipment. */
+	/**
+	 * The particles and sounds that both levels got, one a line: each particle with its type's id and the class that the
+	 * client's registered provider makes for it, each sound with its id; repeats are counted.
+	 */
+	private void printParticlesAndSounds() {
+		Map<String, Integer> lines = new LinkedHashMap<>();
+		for (Level l : List.of(level, clientLevel)) {
+			for (Level.SentParticle p : l.getParticles()) {
+				Particle made = Minecraft.m_91087_().f_91061_.m_107370_(p.particle(), p.x(), p.y(), p.z(), p.xSpeed(), p.ySpeed(), p.zSpeed());
+				lines.merge("particle " + particleId(p.particle()) + ": " + (made == null ? "no provider" : made.getClass().getSimpleName()), Math.max(1, p.count()), Integer::sum);
+			}
+			for (String sound : l.getSounds())
+				lines.merge("sound " + sound, 1, Integer::sum);
+			l.getParticles().clear();
+			l.getSounds().clear();
+		}
+		lines.forEach((line, n) -> println(line + (n > 1 ? " x" + n : "")));
+	}
+
+	/** A registered type's id; the game's own types, which the stand-in has under no id, by their field in ParticleTypes. */
+	private static String particleId(ParticleOptions particle) {
+		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(particle.m_6012_());
+		if (id != null)
+			return id.toString();
+		for (Field f : ParticleTypes.class.getFields()) {
+			try {
+				if (f.get(null) == particle.m_6012_())
+					return "ParticleTypes." + f.getName();
+			} catch (IllegalAccessException e) {
+				break;
+			}
+		}
+		return String.valueOf(particle);
+	}
+
+	/** What the server sends the client about its player: position, health, effects and inventory. */
 	public void syncClient() {
 		clientPlayer.m_7678_(player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());
 		clientPlayer.m_21051_(Attributes.f_22276_).m_22100_(player.m_21051_(Attributes.f_22276_).m_22115_());
@@ -168,8 +224,9 @@ public class ConsoleHost {
 			clientPlayer.m_21195_(e.m_19544_());
 			clientPlayer.m_7292_(new MobEffectInstance(e.m_19544_(), e.m_19557_(), e.m_19564_()));
 		}
-		for (EquipmentSlot slot : EquipmentSlot.values())
-			clientPlayer.m_8061_(slot, player.m_6844_(slot).m_41777_());
+		for (int slot = 0; slot < player.m_150109_().m_6643_(); slot++)
+			clientPlayer.m_150109_().m_6836_(slot, player.m_150109_().m_8020_(slot).m_41777_());
+		clientPlayer.m_150109_().f_35977_ = player.m_150109_().f_35977_;
 	}
 
 	public CommandSourceStack playerSource() {
@@ -200,14 +257,42 @@ public class ConsoleHost {
 		println("ticked " + n + "; game time " + level.m_46467_());
 	}
 
+	/** The player's state, the world's saved variables, and the client's player animation layers and movement input. */
 	private void state() {
-		println("health " + player.m_21223_() + "/" + player.m_21233_());
+		state(player);
 		println("main hand " + player.m_21205_() + ", off hand " + player.m_21206_());
-		for (MobEffectInstance e : player.m_21220_())
-			println("effect " + e);
-		println("persistent " + player.getPersistentData());
+		List<String> inventory = new ArrayList<>();
+		for (int slot = 0; slot < player.m_150109_().m_6643_(); slot++)
+			if (!player.m_150109_().m_8020_(slot).m_41619_())
+				inventory.add(slot + ": " + player.m_150109_().m_8020_(slot));
+		println("inventory " + inventory);
 		for (Capability<?> cap : CapabilityManager.all())
 			player.getCapability(cap, null).resolve().filter(c -> c.getClass().getFields().length > 0).ifPresent(c -> println("variables " + describe(c)));
+		level.m_8895_().cache.forEach((name, data) -> println("saved " + name + " " + describe(data)));
+		PlayerAnimationAccess.getPlayerAssociatedData(clientPlayer).layers.forEach((id, layer) -> {
+			Object playing = layer instanceof ModifierLayer<?> modifier ? modifier.getAnimation() : layer;
+			println("animation " + id + " " + (playing == null ? "none" : playing));
+		});
+		Input input = clientPlayer.f_108618_;
+		println("input forward " + input.f_108567_ + " strafe " + input.f_108566_ + " jump " + input.f_108572_);
+	}
+
+	/** An entity's health, effects, persistent data, target and animationprocedure, where it has them. */
+	private void state(Entity e) {
+		if (e != player)
+			println(e);
+		if (e instanceof LivingEntity le) {
+			println("health " + le.m_21223_() + "/" + le.m_21233_());
+			for (MobEffectInstance effect : le.m_21220_())
+				println("effect " + effect);
+		}
+		println("persistent " + e.getPersistentData());
+		if (e instanceof Mob mob)
+			println("target " + mob.m_5448_());
+		try {
+			println("animationprocedure " + e.getClass().getField("animationprocedure").get(e));
+		} catch (ReflectiveOperationException none) {
+		}
 	}
 
 	/** The public instance fields of an object, as name=value. */
@@ -225,17 +310,39 @@ public class ConsoleHost {
 		return o.getClass().getSimpleName() + parts;
 	}
 
+	/** Puts the stack into the first free hotbar slot and selects it; with the hotbar full, it replaces the held stack. */
 	private void give(String id, int count) {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
 		if (item == null) {
 			println("No item " + id);
 			return;
 		}
+		Inventory inventory = player.m_150109_();
+		int slot = 0;
+		while (slot < 9 && !inventory.f_35974_.get(slot).m_41619_())
+			slot++;
+		if (slot < 9)
+			inventory.f_35977_ = slot;
+		else
+			println("hotbar full: replacing " + player.m_21205_());
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, count));
-		println("main hand " + player.m_21205_());
+		println("main hand " + player.m_21205_() + " (hotbar slot " + inventory.f_35977_ + ")");
 	}
 
-	private void use() {
+	/** Swaps the main-hand and off-hand stacks, as the swap key does. */
+	private void swap() {
+		ItemStack main = player.m_21205_();
+		player.m_21008_(InteractionHand.MAIN_HAND, player.m_21206_());
+		player.m_21008_(InteractionHand.OFF_HAND, main);
+		println("main hand " + player.m_21205_() + ", off hand " + player.m_21206_());
+	}
+
+	/** Right-clicks: an entity, if given, takes the click first; where it does not, the held item is used. */
+	private void use(Entity target) {
+		if (target instanceof Mob mob && mob.m_6071_(player, InteractionHand.MAIN_HAND).m_19077_()) {
+			println("interacted with " + target);
+			return;
+		}
 		ItemStack stack = player.m_21205_();
 		ItemStack result = stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19095_();
 		player.m_21008_(InteractionHand.MAIN_HAND, result);
@@ -270,9 +377,29 @@ public class ConsoleHost {
 		println((hurt ? "hurt" : "not hurt") + "; health " + player.m_21223_());
 	}
 
+	/** A left click: the main hand swings (the held item's onEntitySwing runs), then the entity, if given, is attacked. */
 	private void attack(Entity target) {
+		player.m_21011_(InteractionHand.MAIN_HAND, true);
+		println("swung " + player.m_21205_());
+		if (target == null)
+			return;
 		player.m_5706_(target);
 		println("attacked " + target + (target instanceof LivingEntity le ? "; health " + le.m_21223_() : ""));
+	}
+
+	/** Holds movement keys until changed: the client player's input becomes one that fills itself from them each tick. */
+	private void move(float forward, float strafe, boolean jump) {
+		clientPlayer.f_108618_ = new Input() {
+			@Override
+			public void m_214106_(boolean slow, float sneakFactor) {
+				this.f_108567_ = forward;
+				this.f_108566_ = strafe;
+				this.f_108568_ = forward > 0;
+				this.f_108569_ = forward < 0;
+				this.f_108572_ = jump;
+			}
+		};
+		println("holding forward " + forward + " strafe " + strafe + (jump ? " and jump" : ""));
 	}
 
 	private void entities() {
@@ -302,6 +429,34 @@ public class ConsoleHost {
 			}
 		}, pos);
 		println("opened " + id + (Minecraft.m_91087_().f_91080_ != null ? ": " + Minecraft.m_91087_().f_91080_.getClass().getSimpleName() : ""));
+		List<Slot> slots = player.f_36096_.f_38839_;
+		for (int i = 0; i < slots.size(); i++)
+			if (slots.get(i).m_6657_())
+				println("slot " + i + " " + slots.get(i).m_7993_());
+	}
+
+	/** Moves the main-hand stack into slot n of the server's open menu, as a click would; the slot's stack goes to the hand. */
+	private void slot(int n) {
+		List<Slot> slots = player.f_36096_.f_38839_;
+		if (n < 0 || n >= slots.size()) {
+			println("No slot " + n);
+			return;
+		}
+		ItemStack was = slots.get(n).m_7993_();
+		slots.get(n).m_5852_(player.m_21205_());
+		player.m_21008_(InteractionHand.MAIN_HAND, was);
+		println("slot " + n + " " + slots.get(n).m_7993_() + "; main hand " + player.m_21205_());
+	}
+
+	/** Closes the open screen as Escape does; a menu screen closes the server's menu with it. */
+	private void close() {
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		if (screen == null) {
+			println("No screen open");
+			return;
+		}
+		screen.m_7933_(256, 0, 0);
+		println("closed " + screen.getClass().getSimpleName());
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
@@ -350,7 +505,9 @@ public class ConsoleHost {
 	}
 
 	/** Renders an entity through its registered renderer and prints the textures drawn. */
-	private void render(Entity e) {
+	private void render(Entity entity) {
+		// the client draws its own copy of the player
+		Entity e = entity == player ? clientPlayer : entity;
 		if (Minecraft.m_91087_().m_91290_().m_114382_(e) == null) {
 			println("No renderer for " + e);
 			return;

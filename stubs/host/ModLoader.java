@@ -15,10 +15,13 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.Event;
@@ -36,7 +39,8 @@ import net.minecraftforge.registries.RegisterEvent;
  * Loads the mod as Forge does on a client (the host plays client and server in one process): every class under the
  * mod's package is found on the class path; the @Mod class is constructed; each @Mod.EventBusSubscriber class whose
  * dists include the client is registered on the bus its annotation names; then the registry events, the attribute
- * event, common setup, the client's layer, renderer and particle registrations and client setup fire on the mod bus.
+ * event, the capability registration, common setup, the client's layer, renderer and particle registrations and
+ * client setup fire on the mod bus.
  */
 public final class ModLoader {
 	public static final Dist DIST = Dist.CLIENT;
@@ -63,9 +67,12 @@ public final class ModLoader {
 			(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus() : MinecraftForge.EVENT_BUS).register(c);
 			subscribers.add(c);
 		}
+		// the game's own sound that the mod looks up by id
+		ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation("block.anvil.use"), SoundEvent.m_262824_(new ResourceLocation("block.anvil.use")));
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus().post(new RegisterEvent(registry));
 		modBus().post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+		modBus().post(new RegisterCapabilitiesEvent());
 		fire(new FMLCommonSetupEvent());
 		// the client's start: model layers, renderers and particle providers, then client setup
 		fire(new EntityRenderersEvent.RegisterLayerDefinitions());

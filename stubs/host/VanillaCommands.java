@@ -38,6 +38,8 @@ public final class VanillaCommands {
 		if (a.length >= 4)
 			at = new Vec3(coordinate(a[1], at.f_82479_), coordinate(a[2], at.f_82480_), coordinate(a[3], at.f_82481_));
 		Entity entity = type.m_20615_(source.m_81372_());
+		if (entity == null)
+			throw new CommandSyntaxException("Unable to summon entity " + a[0]);
 		float yRot = 0, xRot = 0;
 		if (a.length == 5) {
 			Matcher m = ROTATION.matcher(a[4]);

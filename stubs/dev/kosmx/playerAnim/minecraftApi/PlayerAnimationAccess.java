@@ -21,7 +21,8 @@ public final class PlayerAnimationAccess {
 	}
 
 	public static class PlayerAssociatedAnimationData {
-		private final Map<ResourceLocation, IAnimation> layers = new HashMap<>();
+		/** The layers by id; the console host prints what each plays. */
+		public final Map<ResourceLocation, IAnimation> layers = new HashMap<>();
 
 		public IAnimation get(ResourceLocation id) {
 			return layers.get(id);

@@ -34,7 +34,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		getParticles().add(particleName(particle) + " x" + count + " at " + x + " " + y + " " + z + " spread " + xDist + " " + yDist + " " + zDist + " speed " + speed);
+		getParticles().add(new SentParticle(particle, count, x, y, z, xDist * speed, yDist * speed, zDist * speed));
 		return count;
 	}
 }

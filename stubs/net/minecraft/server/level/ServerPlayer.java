@@ -20,6 +20,11 @@ public class ServerPlayer extends Player {
 
 	@Override
 	public void m_6915_() {
+		m_9230_();
+	}
+
+	/** doCloseContainer: the open menu is removed and the inventory menu is open again. */
+	public void m_9230_() {
 		this.f_36096_.m_6877_(this);
 		super.m_6915_();
 	}

@@ -45,6 +45,9 @@ public abstract class Entity implements ICapabilityProvider {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	public boolean f_19864_;
 	public boolean hurtMarked;
+	private float yRotOSeen;
+	private float xRotOSeen;
+	private boolean hurtMarkedSeen;
 	public int f_19802_;
 	public int f_19797_;
 	private boolean onGround = true;
@@ -142,8 +145,8 @@ public abstract class Entity implements ICapabilityProvider {
 		m_6034_(x, y, z);
 		m_146922_(yRot);
 		m_146926_(xRot);
-		this.f_19859_ = yRot;
-		this.f_19860_ = xRot;
+		this.f_19859_ = this.yRotO = this.yRotOSeen = yRot;
+		this.f_19860_ = this.xRotO = this.xRotOSeen = xRot;
 	}
 
 	public void m_6021_(double x, double y, double z) {
@@ -360,11 +363,19 @@ public abstract class Entity implements ICapabilityProvider {
 		m_8119_();
 	}
 
+	/**
+	 * The fields the mod writes under both names: the name written since the last look wins and both then hold it. The
+	 * stand-in looks before it reads them.
+	 */
+	public void syncBothNames() {
+		f_19859_ = yRotO = yRotOSeen = yRotO != yRotOSeen ? yRotO : f_19859_;
+		f_19860_ = xRotO = xRotOSeen = xRotO != xRotOSeen ? xRotO : f_19860_;
+		f_19864_ = hurtMarked = hurtMarkedSeen = hurtMarked != hurtMarkedSeen ? hurtMarked : f_19864_;
+	}
+
 	public void m_6075_() {
-		this.f_19859_ = yRot;
-		this.f_19860_ = xRot;
-		this.yRotO = yRot;
-		this.xRotO = xRot;
+		this.f_19859_ = this.yRotO = this.yRotOSeen = yRot;
+		this.f_19860_ = this.xRotO = this.xRotOSeen = xRot;
 		this.f_19797_++;
 		if (this.remainingFireTicks > 0) {
 			if (this.remainingFireTicks % 20 == 0)

@@ -42,6 +42,10 @@ public abstract class LivingEntity extends Entity {
 	public float yBodyRot;
 	public float f_20884_;
 	public float yBodyRotO;
+	private float yHeadRotSeen;
+	private float yHeadRotOSeen;
+	private float yBodyRotSeen;
+	private float yBodyRotOSeen;
 	public int f_20919_;
 	public boolean f_20911_;
 	public InteractionHand f_20912_;
@@ -90,18 +94,28 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	@Override
+	public void syncBothNames() {
+		super.syncBothNames();
+		f_20885_ = yHeadRot = yHeadRotSeen = yHeadRot != yHeadRotSeen ? yHeadRot : f_20885_;
+		f_20886_ = yHeadRotO = yHeadRotOSeen = yHeadRotO != yHeadRotOSeen ? yHeadRotO : f_20886_;
+		f_20883_ = yBodyRot = yBodyRotSeen = yBodyRot != yBodyRotSeen ? yBodyRot : f_20883_;
+		f_20884_ = yBodyRotO = yBodyRotOSeen = yBodyRotO != yBodyRotOSeen ? yBodyRotO : f_20884_;
+	}
+
+	@Override
 	public float m_6080_() {
+		syncBothNames();
 		return f_20885_;
 	}
 
 	@Override
 	public void m_5616_(float yHeadRot) {
-		this.f_20885_ = yHeadRot;
+		this.f_20885_ = this.yHeadRot = this.yHeadRotSeen = yHeadRot;
 	}
 
 	@Override
 	public void m_5618_(float yBodyRot) {
-		this.f_20883_ = yBodyRot;
+		this.f_20883_ = this.yBodyRot = this.yBodyRotSeen = yBodyRot;
 	}
 
 	public Collection<MobEffectInstance> m_21220_() {
@@ -193,7 +207,11 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.OFFHAND);
 	}
 
+	/** swing: Forge first hands the swing to the held item, which may take it. */
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && stack.m_41720_().onEntitySwing(stack, this))
+			return;
 		this.f_20911_ = true;
 		this.f_20912_ = hand;
 	}
@@ -248,10 +266,9 @@ public abstract class LivingEntity extends Entity {
 				m_142687_(RemovalReason.KILLED);
 		}
 		m_21217_();
-		this.f_20886_ = f_20885_;
-		this.yHeadRotO = yHeadRot;
-		this.f_20884_ = f_20883_;
-		this.yBodyRotO = yBodyRot;
+		syncBothNames();
+		this.f_20886_ = this.yHeadRotO = this.yHeadRotOSeen = f_20885_;
+		this.f_20884_ = this.yBodyRotO = this.yBodyRotOSeen = f_20883_;
 	}
 
 	@Override

@@ -17,6 +17,10 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
+	public EquipmentSlot m_40402_() {
+		return type.m_266308_();
+	}
+
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack stack = entity.m_21120_(hand);

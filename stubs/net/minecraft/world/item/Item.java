@@ -77,6 +77,11 @@ public class Item implements ItemLike {
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 
+	/** The client extensions that initializeClient handed over, if any. */
+	public Object getRenderPropertiesInternal() {
+		return renderProperties;
+	}
+
 	@Override
 	public String toString() {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);

@@ -22,7 +22,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
@@ -32,7 +31,7 @@ public abstract class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<String> sounds = new ArrayList<>();
-	private final List<String> particles = new ArrayList<>();
+	private final List<SentParticle> particles = new ArrayList<>();
 	private long gameTime;
 
 	protected Level(boolean clientSide, RegistryAccess registryAccess) {
@@ -81,11 +80,11 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(sound + " " + source + " at " + pos + " volume " + volume + " pitch " + pitch);
+		sounds.add(String.valueOf(sound));
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		sounds.add(sound + " " + source + " at " + x + " " + y + " " + z + " volume " + volume + " pitch " + pitch);
+		sounds.add(String.valueOf(sound));
 	}
 
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
@@ -93,20 +92,20 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		particles.add(particleName(particle) + " at " + x + " " + y + " " + z);
+		particles.add(new SentParticle(particle, 1, x, y, z, xSpeed, ySpeed, zSpeed));
 	}
 
-	protected static String particleName(ParticleOptions particle) {
-		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(particle.m_6012_());
-		return id != null ? id.toString() : String.valueOf(particle);
-	}
-
+	/** The ids of the sounds played, for the host to print. */
 	public List<String> getSounds() {
 		return sounds;
 	}
 
-	public List<String> getParticles() {
+	/** The particles added or sent, for the host to hand to the client's particle engine. */
+	public List<SentParticle> getParticles() {
 		return particles;
+	}
+
+	public record SentParticle(ParticleOptions particle, int count, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 	}
 
 	public RandomSource m_213780_() {

@@ -10,7 +10,8 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.saveddata.SavedData;
 
 public class DimensionDataStorage {
-	private final Map<String, SavedData> cache = new HashMap<>();
+	/** The saved data by name; the console host prints it. */
+	public final Map<String, SavedData> cache = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
