@@ -11,6 +11,8 @@ public class Input {
 	public boolean f_108569_;
 	/** jumping */
 	public boolean f_108572_;
+	/** shiftKeyDown (sneak) */
+	public boolean f_108573_;
 
 	public void m_214106_(boolean slow, float sneakFactor) {
 	}

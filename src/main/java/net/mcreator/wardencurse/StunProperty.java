@@ -26,6 +26,7 @@ public class StunProperty {
             input.f_108568_ = false;
             input.f_108569_ = false;
             input.f_108572_ = false;
+            input.f_108573_ = false;
         }
     }
 }

@@ -14,12 +14,14 @@ class StunTest {
 		ConsoleHost host = Hosted.host();
 		host.clientPlayer.f_108618_.f_108566_ = 1.0F;
 		host.clientPlayer.f_108618_.f_108568_ = true;
+		host.clientPlayer.f_108618_.f_108573_ = true;
 		host.run("tick");
 		assertEquals(1.0F, host.clientPlayer.f_108618_.f_108566_, "not stunned: input kept");
 		host.run("effect warden_curse:stunned 20");
 		host.run("tick");
 		assertEquals(0.0F, host.clientPlayer.f_108618_.f_108566_);
 		assertFalse(host.clientPlayer.f_108618_.f_108568_);
+		assertFalse(host.clientPlayer.f_108618_.f_108573_, "a stunned player can't sneak");
 		host.player.m_21195_(net.mcreator.wardencurse.init.WardenCurseModMobEffects.STUNNED.get());
 	}
 
