@@ -46,6 +46,11 @@ public class Minecraft {
 		return window;
 	}
 
+	/** isPaused: no menu pauses the host's game. */
+	public boolean m_91104_() {
+		return false;
+	}
+
 	public void m_91152_(Screen screen) {
 		this.f_91080_ = screen;
 		if (screen != null)

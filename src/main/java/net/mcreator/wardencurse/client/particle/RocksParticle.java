@@ -54,6 +54,7 @@ public class RocksParticle extends TextureSheetParticle {
 			class RocksRenderSequence {
 				private ClientLevel world;
 				private RocksRenderer renderer;
+				private int ticks;
 
 				private class RocksRenderer {
 					public EntityModel model = new Modelrock1<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelrock1.LAYER_LOCATION));
@@ -106,9 +107,13 @@ public class RocksParticle extends TextureSheetParticle {
 
 				@SubscribeEvent
 				public void tick(TickEvent.ClientTickEvent event) {
-					// Checked every client tick; once the particle is dead the listeners are
-					// dropped and the model stops drawing.
-					if (!particle.m_107276_()) {
+					// Checked every client tick; once the particle is dead, its level is gone, or it
+					// has outlived its lifetime without being removed, the listeners are dropped and
+					// the model stops drawing.
+					if (event.phase == TickEvent.Phase.END && !Minecraft.m_91087_().m_91104_()) {
+						ticks++;
+					}
+					if (!particle.m_107276_() || Minecraft.m_91087_().f_91073_ != world || ticks > particle.f_107225_ + 1) {
 						end();
 					}
 				}
