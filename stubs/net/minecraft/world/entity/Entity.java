@@ -58,6 +58,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private RemovalReason removalReason;
 	private CompoundTag persistentData;
 	private final List<ICapabilityProvider> capabilityProviders = new ArrayList<>();
+	private boolean capsValid = true;
 	public final SynchedEntityData f_19804_;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -344,12 +345,23 @@ public abstract class Entity implements ICapabilityProvider {
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!capsValid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilityProviders) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	/** A removed entity's capabilities are gone until revived, as in a clone on death. */
+	public void invalidateCaps() {
+		capsValid = false;
+	}
+
+	public void reviveCaps() {
+		capsValid = true;
 	}
 
 	protected void m_8097_() {

@@ -64,7 +64,14 @@ public class WardenCurseModVariables {
 		}
 
 		@SubscribeEvent
+		public static void onPlayerChangedDimensionSyncPlayerVariables(PlayerEvent.PlayerChangedDimensionEvent event) {
+			if (!event.getEntity().m_9236_().m_5776_())
+				((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(event.getEntity());
+		}
+
+		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
+			event.getOriginal().reviveCaps();
 			PlayerVariables original = ((PlayerVariables) event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
 			PlayerVariables clone = ((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
 			clone.activatedcurse = original.activatedcurse;
@@ -126,6 +133,7 @@ public class WardenCurseModVariables {
 			clone.Sword_Slash_Number = original.Sword_Slash_Number;
 			clone.visual1_toggle = original.visual1_toggle;
 			clone.visual_prosthetic = original.visual_prosthetic;
+			event.getOriginal().invalidateCaps();
 		}
 	}
 
