@@ -82,7 +82,7 @@ public class Ashinatestproc2Procedure {
 			for (Entity entityiterator : _entfound) {
 				if (!(entity == entityiterator)) {
 					if (!((entityiterator instanceof TamableAnimal _tamIsTame && entity instanceof LivingEntity _livEnt ? _tamIsTame.m_21830_(_livEnt) : false))) {
-						if (!((entity instanceof ItemEntity))) {
+						if (!((entityiterator instanceof ItemEntity))) {
 							if (!entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("warden:visual")))) {
 								// Example: power 8 with BLUEFIRESTATE and YASHARIKU gives 8 × 1.25
 								// × 1.25 × 1.25 = 15.625.
