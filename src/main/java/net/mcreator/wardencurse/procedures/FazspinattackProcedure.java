@@ -32,11 +32,10 @@ public class FazspinattackProcedure {
 		// A missing key reads as 0, so the first call makes the counter 1.
 		entity.getPersistentData().m_128347_("attackproc", (entity.getPersistentData().m_128459_("attackproc") + 1));
 		if (entity.getPersistentData().m_128459_("attackproc") == 5) {
-			// Facing is frozen from step 5 on. Before that, the lock uses whatever "yawvalue" was
-			// stored earlier.
+			// Facing is frozen from step 5 on. Before that, the entity keeps its own facing.
 			entity.getPersistentData().m_128347_("yawvalue", (entity.m_146908_()));
 		}
-		if (entity.getPersistentData().m_128471_("spinattack")) {
+		if (entity.getPersistentData().m_128471_("spinattack") && entity.getPersistentData().m_128459_("attackproc") >= 5) {
 			{
 				Entity _ent = entity;
 				// Pitch 0 and matching previous, body and head yaw keep the entity facing the
