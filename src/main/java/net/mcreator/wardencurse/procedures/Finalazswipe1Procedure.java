@@ -16,7 +16,7 @@ public class Finalazswipe1Procedure {
 		if (entity == null)
 			return;
 		entity.getPersistentData().m_128347_("attack1proc", (entity.getPersistentData().m_128459_("attack1proc") + 1));
-		if (entity.getPersistentData().m_128459_("attack1proc") == 0) {
+		if (entity.getPersistentData().m_128459_("attack1proc") == 1) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 20, (int) 10));
 			if (entity instanceof FinalazEntity) {
