@@ -133,8 +133,8 @@ public class GenichiroGuardingPropertiesProcedure {
 			} else {
 				entity.getPersistentData().m_128347_("posture_multiplier", 1);
 			}
-			if (!damagesource.m_276093_(DamageTypes.f_268684_) || !damagesource.m_276093_(DamageTypes.f_268468_)
-					|| !damagesource.m_276093_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("warden_curse:deathblowed")))) {
+			if (!damagesource.m_276093_(DamageTypes.f_268684_) && !damagesource.m_276093_(DamageTypes.f_268468_)
+					&& !damagesource.m_276093_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("warden_curse:deathblowed")))) {
 				if (entity.getPersistentData().m_128461_("damage_input").equals("parry")) {
 					entity.getPersistentData().m_128379_("Parry_State", true);
 					// Posture gain example: a parried 5-damage hit at multiplier 1 adds 5 × 3.2 =
