@@ -64,8 +64,8 @@ public class GuardianSBAxePropertiesProcedure {
 							entity.getPersistentData().m_128359_("idle", "idle");
 							{
 								Entity _ent = entity;
-								if (_ent instanceof ScorialborneSwordsmanEntity) {
-									((ScorialborneSwordsmanEntity) _ent).setAnimation("empty");
+								if (_ent instanceof ScorialBorneAxeEntity) {
+									((ScorialBorneAxeEntity) _ent).setAnimation("empty");
 								}
 							}
 							// Clearing the battle state here lets the guard check below pass on
@@ -162,7 +162,7 @@ public class GuardianSBAxePropertiesProcedure {
 					entity.getPersistentData().m_128347_("posture_multiplier", 1);
 				}
 				if (!damagesource.m_276093_(DamageTypes.f_268468_)
-						|| !damagesource.m_276093_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("warden_curse:deathblowed")))) {
+						&& !damagesource.m_276093_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("warden_curse:deathblowed")))) {
 					// Posture grows by amount * 4 * multiplier. For example, 5 damage under GOKAN
 					// adds 13.2.
 					entity.getPersistentData().m_128347_("entity_posture",
