@@ -9,6 +9,8 @@ import net.mcreator.wardencurse.entity.ScorialborneSwordsmanEntity;
 import net.mcreator.wardencurse.init.WardenCurseModMobEffects;
 import net.mcreator.wardencurse.network.WardenCurseModVariables;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Mob;
@@ -63,6 +65,21 @@ class CombatTest {
 		mob.f_19802_ = 0;
 		mob.m_6469_(playerAttack(host), 3);
 		assertEquals(health - 3, mob.m_21223_());
+		mob.m_146870_();
+	}
+
+	@Test
+	void aDeathblowAddsNoPostureToTheSwordsmanButAPlainHitDoes() {
+		ConsoleHost host = Hosted.host();
+		host.run("summon warden_curse:scorialborne_swordsman");
+		ScorialborneSwordsmanEntity mob = (ScorialborneSwordsmanEntity) host.level.getAllEntities().get(host.level.getAllEntities().size() - 1);
+		mob.getPersistentData().m_128359_("damage_input", "hurt");
+		mob.m_6469_(new DamageSource(host.level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("warden_curse:deathblowed")))), 6);
+		assertEquals(0, mob.getPersistentData().m_128459_("entity_posture"));
+		mob.f_19802_ = 0;
+		mob.getPersistentData().m_128359_("damage_input", "hurt");
+		mob.m_6469_(playerAttack(host), 6);
+		assertEquals(24, mob.getPersistentData().m_128459_("entity_posture"));
 		mob.m_146870_();
 	}
 

@@ -120,10 +120,7 @@ public class GuardingPScorialBorneSwordsmanProcedure {
 							// Set after the branch, so both the counter and the evade mark the
 							// parry.
 							entity.getPersistentData().m_128379_("Parry_State", true);
-						} else {
-							HurtVFXProcedure.execute(world, entity);
-						}
-						if ((damagesource.m_276093_(DamageTypes.f_268739_) || damagesource.m_276093_(DamageTypes.f_268684_) || damagesource.m_276093_(DamageTypes.f_268428_)
+						} else if ((damagesource.m_276093_(DamageTypes.f_268739_) || damagesource.m_276093_(DamageTypes.f_268684_) || damagesource.m_276093_(DamageTypes.f_268428_)
 								|| damagesource.m_276093_(DamageTypes.f_268450_) || damagesource.m_276093_(DamageTypes.f_268566_) || damagesource.m_276093_(DamageTypes.f_268511_)
 								|| damagesource.m_276093_(DamageTypes.f_268534_) || damagesource.m_276093_(DamageTypes.f_268464_) || damagesource.m_276093_(DamageTypes.f_268448_)
 								|| damagesource.m_276093_(DamageTypes.f_268714_) || damagesource.m_276093_(DamageTypes.f_268641_)
@@ -190,8 +187,8 @@ public class GuardingPScorialBorneSwordsmanProcedure {
 				} else {
 					entity.getPersistentData().m_128347_("posture_multiplier", 1);
 				}
-				if (!damagesource.m_276093_(DamageTypes.f_268684_) || !damagesource.m_276093_(DamageTypes.f_268468_)
-						|| !damagesource.m_276093_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("warden_curse:deathblowed")))) {
+				if (!damagesource.m_276093_(DamageTypes.f_268684_) && !damagesource.m_276093_(DamageTypes.f_268468_)
+						&& !damagesource.m_276093_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("warden_curse:deathblowed")))) {
 					// While PARRY is active, posture grows at 3.2x instead of 4x. For example, 5
 					// damage at multiplier 1 adds 16 rather than 20.
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(WardenCurseModMobEffects.PARRY.get()) : false)) {
