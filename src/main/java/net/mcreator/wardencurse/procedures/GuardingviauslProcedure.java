@@ -38,8 +38,8 @@ public class GuardingviauslProcedure {
             world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_152480_.m_49966_(), 3);
          }
 
-         if (entity.getPersistentData().m_128459_("time") == 3.0) {
-            // Writes Blocks.f_50016_ at count 3 even if nothing was placed at count 1.
+         if (entity.getPersistentData().m_128459_("time") == 3.0 && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_152480_) {
+            // Writes Blocks.f_50016_ at count 3 only where the block placed at count 1 stands.
             world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
          }
 
