@@ -115,10 +115,10 @@ public class LazuliteAxeExtendProcedure {
 					}
 				}
 			}
-			if (entity.getPersistentData().m_128459_("S_Axe_Extension_timer") == 14 && entity.getCapability(WardenCurseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WardenCurseModVariables.PlayerVariables()).Cancel_Prosthetic_Toggle) {
+			if (entity.getPersistentData().m_128459_("L_Axe_Extension_timer") == 14 && entity.getCapability(WardenCurseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WardenCurseModVariables.PlayerVariables()).Cancel_Prosthetic_Toggle) {
 				entity.getPersistentData().m_128379_("Prosthetic_Retract _Request", true);
 			}
-			if (entity.getPersistentData().m_128459_("S_Axe_Extension_timer") == 21 && entity.getCapability(WardenCurseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WardenCurseModVariables.PlayerVariables()).Cancel_Prosthetic_Toggle) {
+			if (entity.getPersistentData().m_128459_("L_Axe_Extension_timer") == 21 && entity.getCapability(WardenCurseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WardenCurseModVariables.PlayerVariables()).Cancel_Prosthetic_Toggle) {
 				entity.getPersistentData().m_128379_("Prosthetic_Retract _Request", false);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(WardenCurseModMobEffects.PROSTHETICCOOLDOWN.get(), 25, 1));
