@@ -45,12 +45,12 @@ public class LolProcedure {
 				}
 				{
 					// The command runs at permission level 4 from the entity's own position. Its
-					// value is the current m_22135_ of Attributes.f_22276_ minus 4.
+					// value is the current m_22115_ of Attributes.f_22276_ minus 4.
 					Entity _ent = entity;
 					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 								_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-								"attribute @s minecraft:generic.max_health base set " + (((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22135_() - 4));
+								"attribute @s minecraft:generic.max_health base set " + (((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() - 4));
 				}
 			} else {
 				// If the entity has no item handler capability, the bead count stays at 0. The
@@ -90,7 +90,7 @@ public class LolProcedure {
 							if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 								_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 										_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-										"attribute @s minecraft:generic.max_health base set " + (((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22135_() + 4));
+										"attribute @s minecraft:generic.max_health base set " + (((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() + 4));
 						}
 						// If health started at its maximum, it is set to the new m_21233_, so the
 						// player does not end up 4 short of full.
