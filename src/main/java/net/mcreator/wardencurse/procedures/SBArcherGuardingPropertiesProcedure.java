@@ -74,9 +74,9 @@ public class SBArcherGuardingPropertiesProcedure {
 				} else {
 					entity.getPersistentData().m_128347_("posture_multiplier", 1);
 				}
-				// This is true unless the source matches both damage types.
+				// This is true unless the source matches either damage type.
 				if (!damagesource.m_276093_(DamageTypes.f_268468_)
-						|| !damagesource.m_276093_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("warden_curse:deathblowed")))) {
+						&& !damagesource.m_276093_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("warden_curse:deathblowed")))) {
 					entity.getPersistentData().m_128379_("Parry_State", false);
 					// Posture grows by amount * 4 * multiplier. For example, 5 damage under GOKAN
 					// adds 5 * 4 * 0.66 = 13.2.
