@@ -162,7 +162,8 @@ public class WhirlwindtestRightclickedProcedure {
 									_entity.m_7292_(new MobEffectInstance(WardenCurseModMobEffects.PARRYVISUAL.get(), 10, 1, false, false));
 							}
 							if (!((entityiterator instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(WardenCurseModMobEffects.PARRY.get()))
-									|| (entityiterator.getCapability(WardenCurseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WardenCurseModVariables.PlayerVariables())).activeguarded)) {
+									|| (entityiterator.getCapability(WardenCurseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WardenCurseModVariables.PlayerVariables())).activeguarded
+									|| (entityiterator instanceof Player _plr2 && _plr2.m_150110_().f_35937_))) {
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(WardenCurseModMobEffects.STUNNED.get(), 10, 1, false, false));
 								sound_injured = true;
