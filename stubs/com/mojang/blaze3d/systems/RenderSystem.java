@@ -10,7 +10,7 @@ import java.util.function.Supplier;
 import net.minecraft.client.renderer.ShaderInstance;
 
 /**
- * The one recording place of the client stand-in. Nothing is drawn; what a job's result shows through is added to
+ * The one recording place of the client stand-in. Nothing is drawn; what would be drawn is added to
  * DRAWN as one line each, in drawing order: "image <location>" (GuiGraphics blits, ImageButtons), "text <string>"
  * (GuiGraphics drawString, Button labels), "entity <name>" (an entity drawn into a screen) and "texture <location>"
  * (a RenderType handed to MultiBufferSource.BufferSource.getBuffer by an entity renderer, layer or GeckoLib renderer),
