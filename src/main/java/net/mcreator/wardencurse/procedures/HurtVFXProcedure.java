@@ -21,8 +21,8 @@ public class HurtVFXProcedure {
          double xcord = 0.0;
          // Adding 90° and converting to radians lets cos/sin give the x/z direction. Example:
          // angle 0 becomes 90°, so cos is 0 and sin is 1, pointing along +z.
-         yaw = (entity.m_146908_() + 90.0F) * 0.017453292519943295;
-         pitch = entity.m_146909_() * 0.017453292519943295;
+         yaw = (entity.m_146908_() + 90.0F) * (Math.PI / 180);
+         pitch = entity.m_146909_() * (Math.PI / 180);
          // This vector always has length 1, so dividing by it never divides by zero.
          magnitude = Math.sqrt(Math.pow(Math.cos(yaw) * Math.cos(pitch), 2.0) + Math.pow(Math.sin(pitch), 2.0) + Math.pow(Math.sin(yaw) * Math.cos(pitch), 2.0));
          xcord = entity.m_20185_();

@@ -40,8 +40,8 @@ public class IchimonjiChargedDMGProcedure {
          double x2 = 0.0;
          double myyaw = 0.0;
          // Same facing maths as the other procedures; magnitude is always 1.
-         yaw = (entity.m_146908_() + 90.0F) * 0.017453292519943295;
-         pitch = entity.m_146909_() * 0.017453292519943295;
+         yaw = (entity.m_146908_() + 90.0F) * (Math.PI / 180);
+         pitch = entity.m_146909_() * (Math.PI / 180);
          magnitude = Math.sqrt(Math.pow(Math.cos(yaw) * Math.cos(pitch), 2.0) + Math.pow(Math.sin(pitch), 2.0) + Math.pow(Math.sin(yaw) * Math.cos(pitch), 2.0));
          xcord = entity.m_20185_();
          ycord = entity.m_20186_();

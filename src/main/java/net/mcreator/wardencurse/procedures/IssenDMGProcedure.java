@@ -46,7 +46,7 @@ public class IssenDMGProcedure {
 		double sugar_power = 0;
 		boolean sound_injured = false;
 		// One degree in radians, so each hit point sits slightly below the fixed height offset.
-		pitch = 0.01745329251994329577;
+		pitch = Math.PI / 180;
 		// With yaw still 0 this is sqrt(cos²p + sin²p) = 1, and it stays 1 for any yaw, so
 		// dividing by magnitude below leaves the offsets unchanged.
 		magnitude = Math.sqrt((Math.pow(Math.cos(yaw) * Math.cos(pitch), 2)) + (Math.pow(Math.sin(pitch), 2)) + (Math.pow(Math.sin(yaw) * Math.cos(pitch), 2)));

@@ -52,7 +52,7 @@ public class SpearswipefireProcedure {
 		o = entity.m_146908_();
 		y = entity.m_146909_();
 		// One degree in radians, fixed; the caster's own look angle read into y is not used here.
-		pitch = 0.017453292519943295;
+		pitch = Math.PI / 180;
 		// Computed while yaw is still 0, so this is sqrt(cos² + sin²) = 1 and the divisions below
 		// change nothing.
 		magnifier = Math.sqrt(Math.pow(Math.cos(yaw) * Math.cos(pitch), 2) + Math.pow(Math.sin(pitch), 2) + Math.pow(Math.sin(yaw) * Math.cos(pitch), 2));
@@ -70,7 +70,7 @@ public class SpearswipefireProcedure {
 		// Sweep 20 hit points along an arc around the entity, 12 degrees apart
 		for (int index0 = 0; index0 < 20; index0++) {
 			// Offsets run from 165 to 393 degrees below the caster's yaw in 12 degree steps.
-			yaw = (entity.m_146908_() - (30 + rotationdegrees + 135)) * 0.017453292519943295;
+			yaw = (entity.m_146908_() - (30 + rotationdegrees + 135)) * (Math.PI / 180);
 			{
 				// About 6 blocks out horizontally and about 1.48 blocks up (1.5 − sin 1°).
 				Vec3 _center2 = new Vec3(xcord + Math.cos(yaw) * Math.cos(pitch) / magnifier * 6, ycord + Math.sin(pitch) / magnifier * -1 + 1.5, zcord + Math.sin(yaw) * Math.cos(pitch) / magnifier * 6);

@@ -52,7 +52,7 @@ public class SpearswipenormalProcedure {
 		o = entity.m_146908_();
 		y = entity.m_146909_();
 		// One degree in radians, fixed; y holds the look angle but is unused.
-		pitch = 0.017453292519943295;
+		pitch = Math.PI / 180;
 		// Yaw is still 0 here, so this always equals 1.
 		magnifier = Math.sqrt(Math.pow(Math.cos(yaw) * Math.cos(pitch), 2) + Math.pow(Math.sin(pitch), 2) + Math.pow(Math.sin(yaw) * Math.cos(pitch), 2));
 		xcord = entity.m_20185_();
@@ -69,7 +69,7 @@ public class SpearswipenormalProcedure {
 		// Sweep 20 hit points along an arc around the entity, 12 degrees apart
 		for (int index0 = 0; index0 < 20; index0++) {
 			// 20 points from 165 to 393 degrees below the caster's yaw, a 228 degree span.
-			yaw = (entity.m_146908_() - (30 + rotationdegrees + 135)) * 0.017453292519943295;
+			yaw = (entity.m_146908_() - (30 + rotationdegrees + 135)) * (Math.PI / 180);
 			{
 				// Roughly 6 blocks out and 1.48 blocks above the caster's base.
 				Vec3 _center2 = new Vec3(xcord + Math.cos(yaw) * Math.cos(pitch) / magnifier * 6, ycord + Math.sin(pitch) / magnifier * -1 + 1.5, zcord + Math.sin(yaw) * Math.cos(pitch) / magnifier * 6);
