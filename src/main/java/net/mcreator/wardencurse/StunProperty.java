@@ -2,7 +2,6 @@ package net.mcreator.wardencurse;
 
 import net.mcreator.wardencurse.init.WardenCurseModMobEffects;
 import net.minecraft.client.player.Input;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.MovementInputUpdateEvent;
@@ -20,7 +19,7 @@ public class StunProperty {
         Player player = event.getEntity();
         Input input = event.getInput();
         // A stunned player can neither move, jump nor sneak
-        if (player.m_21023_((MobEffect) WardenCurseModMobEffects.STUNNED.get())) {
+        if (player.m_21023_(WardenCurseModMobEffects.STUNNED.get())) {
             input.f_108566_ = 0.0F;
             input.f_108567_ = 0.0F;
             input.f_108568_ = false;

@@ -4,7 +4,6 @@ import net.mcreator.wardencurse.init.WardenCurseModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -34,6 +33,6 @@ public static void execute(LevelAccessor world, Entity entity) {
 		// Spawns one block along the look vector, 2 blocks right and 1.5 up, rounded to a block
 		// position; only on the server.
 		if (world instanceof ServerLevel _level)
-			((EntityType) WardenCurseModEntities.PROSTHETICREADY.get()).m_262496_(_level, BlockPos.m_274561_(xcord + Math.cos(yaw) * Math.cos(pitch) / magnitude + Xoffset, ycord + Math.sin(pitch) / magnitude * (-1) + 1.5, zcord + Math.sin(yaw) * Math.cos(pitch) / magnitude * 1 + Zoffset), MobSpawnType.MOB_SUMMONED);
+			WardenCurseModEntities.PROSTHETICREADY.get().m_262496_(_level, BlockPos.m_274561_(xcord + Math.cos(yaw) * Math.cos(pitch) / magnitude + Xoffset, ycord + Math.sin(pitch) / magnitude * (-1) + 1.5, zcord + Math.sin(yaw) * Math.cos(pitch) / magnitude * 1 + Zoffset), MobSpawnType.MOB_SUMMONED);
 	}
 }

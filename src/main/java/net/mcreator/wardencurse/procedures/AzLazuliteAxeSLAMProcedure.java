@@ -4,7 +4,6 @@ import net.mcreator.wardencurse.WardenCurseMod;
 import net.mcreator.wardencurse.init.WardenCurseModItems;
 import net.mcreator.wardencurse.init.WardenCurseModMobEffects;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -25,7 +24,7 @@ public class AzLazuliteAxeSLAMProcedure {
 		// The 34-tick cooldown outlasts the whole sequence, which ends when the blade returns at
 		// 27.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) WardenCurseModMobEffects.PROSTHETICCOOLDOWN.get(), 34, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(WardenCurseModMobEffects.PROSTHETICCOOLDOWN.get(), 34, 1, false, false));
 		// Sequence: the axe is equipped at 10, the slam runs at 18, and the blade returns at 27.
 		// Reordering these delays would slam without the axe in hand.
 		WardenCurseMod.queueServerWork(10, () -> {

@@ -1,7 +1,6 @@
 package net.mcreator.wardencurse.procedures;
 
 import net.mcreator.wardencurse.init.WardenCurseModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -18,11 +17,11 @@ public class AzdragonflashProcedure {
 		// Effects are added only on the server. The three cooldowns last 50 ticks at amplifier 1
 		// and are neither ambient nor visible.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) WardenCurseModMobEffects.TECHNIQUECOOLDOWN.get(), 50, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(WardenCurseModMobEffects.TECHNIQUECOOLDOWN.get(), 50, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) WardenCurseModMobEffects.ATTACKCOOLDOWN.get(), 50, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(WardenCurseModMobEffects.ATTACKCOOLDOWN.get(), 50, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) WardenCurseModMobEffects.PROSTHETICCOOLDOWN.get(), 50, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(WardenCurseModMobEffects.PROSTHETICCOOLDOWN.get(), 50, 1, false, false));
 		// Unlike the cooldowns, this 40-tick effect at amplifier 5 keeps the default ambient and
 		// visibility flags.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -4,7 +4,6 @@ import net.mcreator.wardencurse.init.WardenCurseModMobEffects;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -20,11 +19,11 @@ public class AzdragonflashfarProcedure {
 		// instead of range1timer.
 		entity.getPersistentData().m_128347_("range3timer", -65.0);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) WardenCurseModMobEffects.TECHNIQUECOOLDOWN.get(), 50, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(WardenCurseModMobEffects.TECHNIQUECOOLDOWN.get(), 50, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) WardenCurseModMobEffects.ATTACKCOOLDOWN.get(), 50, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(WardenCurseModMobEffects.ATTACKCOOLDOWN.get(), 50, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) WardenCurseModMobEffects.PROSTHETICCOOLDOWN.get(), 50, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(WardenCurseModMobEffects.PROSTHETICCOOLDOWN.get(), 50, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 5));
 		CalldragonProcedure.execute(world, x, y, z, entity);
@@ -42,11 +41,11 @@ public class AzdragonflashfarProcedure {
 		// CURSEDFIRESTATE is read again for the second branch, so both calls run if
 		// CallchargeddragonProcedure adds that effect.
 		if (!(entity instanceof LivingEntity _entUseItem
-				&& _entUseItem.m_21023_((MobEffect) WardenCurseModMobEffects.CURSEDFIRESTATE.get()))) {
+				&& _entUseItem.m_21023_(WardenCurseModMobEffects.CURSEDFIRESTATE.get()))) {
 			CallchargeddragonProcedure.execute(world, x, y, z, entity);
 		}
 		if (entity instanceof LivingEntity _entUseItem2
-				&& _entUseItem2.m_21023_((MobEffect) WardenCurseModMobEffects.CURSEDFIRESTATE.get())) {
+				&& _entUseItem2.m_21023_(WardenCurseModMobEffects.CURSEDFIRESTATE.get())) {
 			CallcurseddragonProcedure.execute(world, x, y, z, entity);
 		}
 	}

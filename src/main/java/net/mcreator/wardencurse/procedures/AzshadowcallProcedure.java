@@ -6,9 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -32,7 +30,7 @@ public class AzshadowcallProcedure {
 		entity.getPersistentData().m_128379_("shadowstate", true);
 		// Effects are applied only on the server.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) WardenCurseModMobEffects.TECHNIQUECOOLDOWN.get(), 60, 1));
+			_entity.m_7292_(new MobEffectInstance(WardenCurseModMobEffects.TECHNIQUECOOLDOWN.get(), 60, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 15, 2));
 		// Particles are sent only from a server level: 12 at the given point, with no spread and
@@ -43,35 +41,35 @@ public class AzshadowcallProcedure {
 		// locally only.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warden_curse:woosh5")),
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warden_curse:woosh5")),
 						SoundSource.NEUTRAL, 1, 1);
 			else
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warden_curse:woosh5")), SoundSource.NEUTRAL, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warden_curse:woosh5")), SoundSource.NEUTRAL, 1, 1, false);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warden_curse:swordtrail")),
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warden_curse:swordtrail")),
 						SoundSource.NEUTRAL, 1, 1);
 			else
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warden_curse:swordtrail")), SoundSource.NEUTRAL, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warden_curse:swordtrail")), SoundSource.NEUTRAL, 1, 1, false);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warden_curse:backstep")),
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warden_curse:backstep")),
 						SoundSource.NEUTRAL, 1, 1);
 			else
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warden_curse:backstep")), SoundSource.NEUTRAL, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warden_curse:backstep")), SoundSource.NEUTRAL, 1, 1, false);
 		}
 		// The fire sound plays if any one of the three fire states is active.
-		if (((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_((MobEffect) WardenCurseModMobEffects.CURSEDFIRESTATE.get()))
-				|| (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_((MobEffect) WardenCurseModMobEffects.BLUEFIRESTATE.get()))
-				|| (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_((MobEffect) WardenCurseModMobEffects.FIRESTATE.get())))
+		if (((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(WardenCurseModMobEffects.CURSEDFIRESTATE.get()))
+				|| (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(WardenCurseModMobEffects.BLUEFIRESTATE.get()))
+				|| (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(WardenCurseModMobEffects.FIRESTATE.get())))
 				&& (world instanceof Level _level)) {
 			if (!_level.m_5776_())
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warden_curse:fireflash")),
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warden_curse:fireflash")),
 						SoundSource.NEUTRAL, 1, 1);
 			else
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warden_curse:fireflash")), SoundSource.NEUTRAL, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warden_curse:fireflash")), SoundSource.NEUTRAL, 1, 1, false);
 		}
 		// The follow-up runs after 8 queued server ticks and only if shadowstate is still true, so
 		// anything clearing the flag in between skips these shorter cooldowns.
@@ -79,11 +77,11 @@ public class AzshadowcallProcedure {
 			if (entity.getPersistentData().m_128471_("shadowstate")) {
 				entity.getPersistentData().m_128379_("shadowstate", false);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) WardenCurseModMobEffects.TECHNIQUECOOLDOWN.get(), 40, 1));
+					_entity.m_7292_(new MobEffectInstance(WardenCurseModMobEffects.TECHNIQUECOOLDOWN.get(), 40, 1));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) WardenCurseModMobEffects.ATTACKCOOLDOWN.get(), 20, 1));
+					_entity.m_7292_(new MobEffectInstance(WardenCurseModMobEffects.ATTACKCOOLDOWN.get(), 20, 1));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) WardenCurseModMobEffects.PROSTHETICCOOLDOWN.get(), 10, 1));
+					_entity.m_7292_(new MobEffectInstance(WardenCurseModMobEffects.PROSTHETICCOOLDOWN.get(), 10, 1));
 			}
 		});
 	}

@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.wardencurse.init.WardenCurseModMobEffects;
 import net.mcreator.wardencurse.network.WardenCurseModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -46,7 +45,7 @@ public class GuardburnoutProcedure {
 			// The effect is added only where m_5776_() is false, while the count and timer resets
 			// below run on both sides.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) WardenCurseModMobEffects.GUARDCOOLDOWN.get(), 80, 1,
+				_entity.m_7292_(new MobEffectInstance(WardenCurseModMobEffects.GUARDCOOLDOWN.get(), 80, 1,
 						false, (true)));
 			{
 				double _setval = 0;

@@ -6,7 +6,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -30,7 +29,7 @@ public class HurtVFXProcedure {
          zcord = entity.m_20189_();
          // The spawn is 0.6 × cos(pitch) blocks out along x/z and happens only on a ServerLevel.
          if (world instanceof ServerLevel _level) {
-            ((EntityType)WardenCurseModEntities.HURTSLASH.get()).m_262496_(_level, BlockPos.m_274561_(xcord + Math.cos(yaw) * Math.cos(pitch) / magnitude * 0.6, ycord + Mth.m_216271_(RandomSource.m_216327_(), 0, 0), zcord + Math.sin(yaw) * Math.cos(pitch) / magnitude * 0.6), MobSpawnType.MOB_SUMMONED);
+            WardenCurseModEntities.HURTSLASH.get().m_262496_(_level, BlockPos.m_274561_(xcord + Math.cos(yaw) * Math.cos(pitch) / magnitude * 0.6, ycord + Mth.m_216271_(RandomSource.m_216327_(), 0, 0), zcord + Math.sin(yaw) * Math.cos(pitch) / magnitude * 0.6), MobSpawnType.MOB_SUMMONED);
          }
 
       }

@@ -12,10 +12,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -49,20 +47,20 @@ public class IchimonjiDamageProcedure {
          zcord = entity.m_20189_();
          // The first matching state wins: FIRESTATE 1.15, then BLUEFIRESTATE 1.25, then
          // CURSEDFIRESTATE 1.32, else 1.0.
-         if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect)WardenCurseModMobEffects.FIRESTATE.get())) {
+         if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(WardenCurseModMobEffects.FIRESTATE.get())) {
             vent_power = 1.15;
-         } else if (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_((MobEffect)WardenCurseModMobEffects.BLUEFIRESTATE.get())) {
+         } else if (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(WardenCurseModMobEffects.BLUEFIRESTATE.get())) {
             vent_power = 1.25;
-         } else if (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_((MobEffect)WardenCurseModMobEffects.CURSEDFIRESTATE.get())) {
+         } else if (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(WardenCurseModMobEffects.CURSEDFIRESTATE.get())) {
             vent_power = 1.32;
          } else {
             vent_power = 1.0;
          }
 
          // Sugar also uses first-match order: AKOSSUGAR 1.125 before YASHARIKU 1.25.
-         if (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_((MobEffect)WardenCurseModMobEffects.AKOSSUGAR.get())) {
+         if (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(WardenCurseModMobEffects.AKOSSUGAR.get())) {
             sugar_power = 1.125;
-         } else if (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_((MobEffect)WardenCurseModMobEffects.YASHARIKU.get())) {
+         } else if (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(WardenCurseModMobEffects.YASHARIKU.get())) {
             sugar_power = 1.25;
          } else {
             sugar_power = 1.0;
@@ -79,11 +77,11 @@ public class IchimonjiDamageProcedure {
          for (Entity entityiterator : _entfound) {
             // Same filters as the charged version, including no hits at all while the attacker is
             // STUNNED.
-            if (entityiterator != entity && !(entityiterator instanceof ItemEntity) && (!(entity instanceof LivingEntity _livEnt6) || !_livEnt6.m_21023_((MobEffect)WardenCurseModMobEffects.STUNNED.get())) && (!(entityiterator instanceof Player _plr) || !_plr.m_150110_().f_35937_)) {
+            if (entityiterator != entity && !(entityiterator instanceof ItemEntity) && (!(entity instanceof LivingEntity _livEnt6) || !_livEnt6.m_21023_(WardenCurseModMobEffects.STUNNED.get())) && (!(entityiterator instanceof Player _plr) || !_plr.m_150110_().f_35937_)) {
                // The entity must be a LivingEntity here, or the cast throws. Example: (6 + 10) ×
                // 1.2001 = 19.2016 before vent and sugar.
                entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float)((((LivingEntity)entity).m_21051_(Attributes.f_22281_).m_22135_() + WardenCurseModVariables.MapVariables.get(world).config_combat_power) * 1.2001 * vent_power * sugar_power));
-               if (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_((MobEffect)WardenCurseModMobEffects.FIRESTATE.get())) {
+               if (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(WardenCurseModMobEffects.FIRESTATE.get())) {
                   entityiterator.m_20254_(2);
                }
 
@@ -104,19 +102,19 @@ public class IchimonjiDamageProcedure {
                }
 
                // A parry skips only the stun that follows; damage and push have already landed.
-               if (entityiterator.getPersistentData().m_128471_("sekiro_entity_guard") && entityiterator instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_((MobEffect)WardenCurseModMobEffects.PARRY.get()) && ((WardenCurseModVariables.PlayerVariables)entity.getCapability(WardenCurseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WardenCurseModVariables.PlayerVariables())).guardtrigger) {
+               if (entityiterator.getPersistentData().m_128471_("sekiro_entity_guard") && entityiterator instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(WardenCurseModMobEffects.PARRY.get()) && ((WardenCurseModVariables.PlayerVariables)entity.getCapability(WardenCurseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WardenCurseModVariables.PlayerVariables())).guardtrigger) {
                   continue;
                }
 
                if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-                  _entity.m_7292_(new MobEffectInstance((MobEffect)WardenCurseModMobEffects.STUNNED.get(), 10, 1, false, false));
+                  _entity.m_7292_(new MobEffectInstance(WardenCurseModMobEffects.STUNNED.get(), 10, 1, false, false));
                }
             }
          }
 
          // Spawned only on a ServerLevel, 3 blocks ahead, with a random facing.
          if (world instanceof ServerLevel _level) {
-            Entity entityToSpawn = ((EntityType)WardenCurseModEntities.ICHIMONJIVISUAL.get()).m_262496_(_level, BlockPos.m_274561_(xcord + Math.cos(yaw) * Math.cos(pitch) / magnitude * 3.0, ycord + Math.sin(pitch) / magnitude * -1.0 + 1.5, zcord + Math.sin(yaw) * Math.cos(pitch) / magnitude * 3.0), MobSpawnType.MOB_SUMMONED);
+            Entity entityToSpawn = WardenCurseModEntities.ICHIMONJIVISUAL.get().m_262496_(_level, BlockPos.m_274561_(xcord + Math.cos(yaw) * Math.cos(pitch) / magnitude * 3.0, ycord + Math.sin(pitch) / magnitude * -1.0 + 1.5, zcord + Math.sin(yaw) * Math.cos(pitch) / magnitude * 3.0), MobSpawnType.MOB_SUMMONED);
             if (entityToSpawn != null) {
                entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360.0F);
             }
@@ -133,7 +131,7 @@ public class IchimonjiDamageProcedure {
 
          for (Entity entityiterator : _entfound1) {
             if ((entityiterator instanceof Player || entityiterator instanceof ServerPlayer) && entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-               _entity.m_7292_(new MobEffectInstance((MobEffect)WardenCurseModMobEffects.SHAKE.get(), 3, 1, false, false));
+               _entity.m_7292_(new MobEffectInstance(WardenCurseModMobEffects.SHAKE.get(), 3, 1, false, false));
             }
          }
       }

@@ -94,9 +94,9 @@ public class SekiroKusabimaruDrawProcedure {
 			if (!world.isClientSide() && world instanceof Level _level)
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warden_curse:katana_load")), SoundSource.BLOCKS, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warden_curse:katana_load")), SoundSource.BLOCKS, 1, 1);
 				} else {
-					_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warden_curse:katana_load")), SoundSource.BLOCKS, 1, 1,
+					_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warden_curse:katana_load")), SoundSource.BLOCKS, 1, 1,
 							false);
 				}
 		}

@@ -13,7 +13,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -60,9 +59,9 @@ public class SpearswipefireProcedure {
 		ycord = entity.m_20186_();
 		zcord = entity.m_20189_();
 		// The first matching effect wins, so having both gives 1.125, not 1.25.
-		if (entity instanceof LivingEntity _livingEntity14 && _livingEntity14.m_21023_((MobEffect) WardenCurseModMobEffects.AKOSSUGAR.get())) {
+		if (entity instanceof LivingEntity _livingEntity14 && _livingEntity14.m_21023_(WardenCurseModMobEffects.AKOSSUGAR.get())) {
 			sugarstats = 1.125;
-		} else if (entity instanceof LivingEntity _livingEntity19 && _livingEntity19.m_21023_((MobEffect) WardenCurseModMobEffects.YASHARIKU.get())) {
+		} else if (entity instanceof LivingEntity _livingEntity19 && _livingEntity19.m_21023_(WardenCurseModMobEffects.YASHARIKU.get())) {
 			sugarstats = 1.25;
 		} else {
 			sugarstats = 1;
@@ -91,22 +90,22 @@ public class SpearswipefireProcedure {
 											(float) ((WardenCurseModVariables.MapVariables.get(world).config_prosthetic_power * 1.7) * sugarstats));
 									entityiterator.m_20254_(4);
 								}
-								if ((entityiterator instanceof LivingEntity _livingEntity44 && _livingEntity44.m_21023_((MobEffect) WardenCurseModMobEffects.PARRY.get()))
-										&& !((entityiterator instanceof LivingEntity _livEnt46 && _livEnt46.m_21023_((MobEffect) WardenCurseModMobEffects.STUNNED.get()))
-												|| (entityiterator instanceof LivingEntity _livEnt47 && _livEnt47.m_21023_((MobEffect) WardenCurseModMobEffects.STUNNED.get())))
+								if ((entityiterator instanceof LivingEntity _livingEntity44 && _livingEntity44.m_21023_(WardenCurseModMobEffects.PARRY.get()))
+										&& !((entityiterator instanceof LivingEntity _livEnt46 && _livEnt46.m_21023_(WardenCurseModMobEffects.STUNNED.get()))
+												|| (entityiterator instanceof LivingEntity _livEnt47 && _livEnt47.m_21023_(WardenCurseModMobEffects.STUNNED.get())))
 										&& entityiterator instanceof LivingEntity _entity) {
 									if (!_entity.m_9236_().m_5776_()) {
-										_entity.m_7292_(new MobEffectInstance((MobEffect) WardenCurseModMobEffects.PARRYVISUAL.get(), 10, 1, false, false));
+										_entity.m_7292_(new MobEffectInstance(WardenCurseModMobEffects.PARRYVISUAL.get(), 10, 1, false, false));
 									}
 								}
 								// Only targets with neither PARRY nor activeguarded are stunned
 								// (15 ticks). Entities without the capability are read through a
 								// new PlayerVariables.
-								if (!((entityiterator instanceof LivingEntity _livingEntity59 && _livingEntity59.m_21023_((MobEffect) WardenCurseModMobEffects.PARRY.get()))
+								if (!((entityiterator instanceof LivingEntity _livingEntity59 && _livingEntity59.m_21023_(WardenCurseModMobEffects.PARRY.get()))
 										|| entityiterator.getCapability(WardenCurseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WardenCurseModVariables.PlayerVariables()).activeguarded)) {
 									if (entityiterator instanceof LivingEntity _entity) {
 										if (!_entity.m_9236_().m_5776_()) {
-											_entity.m_7292_(new MobEffectInstance((MobEffect) WardenCurseModMobEffects.STUNNED.get(), 15, 1, false, false));
+											_entity.m_7292_(new MobEffectInstance(WardenCurseModMobEffects.STUNNED.get(), 15, 1, false, false));
 										}
 									}
 									injured = true;

@@ -13,7 +13,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -59,9 +58,9 @@ public class SpearswipenormalProcedure {
 		ycord = entity.m_20186_();
 		zcord = entity.m_20189_();
 		// AKOSSUGAR is checked first, so having both effects gives 1.125.
-		if (entity instanceof LivingEntity _livingEntity13 && _livingEntity13.m_21023_((MobEffect) WardenCurseModMobEffects.AKOSSUGAR.get())) {
+		if (entity instanceof LivingEntity _livingEntity13 && _livingEntity13.m_21023_(WardenCurseModMobEffects.AKOSSUGAR.get())) {
 			sugarstats = 1.125;
-		} else if (entity instanceof LivingEntity _livingEntity18 && _livingEntity18.m_21023_((MobEffect) WardenCurseModMobEffects.YASHARIKU.get())) {
+		} else if (entity instanceof LivingEntity _livingEntity18 && _livingEntity18.m_21023_(WardenCurseModMobEffects.YASHARIKU.get())) {
 			sugarstats = 1.25;
 		} else {
 			sugarstats = 1;
@@ -90,20 +89,20 @@ public class SpearswipenormalProcedure {
 											(float) ((WardenCurseModVariables.MapVariables.get(world).config_combat_power * 1.4) * sugarstats));
 								}
 								// PARRY targets get a 10 tick PARRYVISUAL instead of a stun.
-								if ((entityiterator instanceof LivingEntity _livingEntity43 && _livingEntity43.m_21023_((MobEffect) WardenCurseModMobEffects.PARRY.get()))
-										&& !((entityiterator instanceof LivingEntity _livEnt45 && _livEnt45.m_21023_((MobEffect) WardenCurseModMobEffects.STUNNED.get()))
-												|| (entityiterator instanceof LivingEntity _livEnt46 && _livEnt46.m_21023_((MobEffect) WardenCurseModMobEffects.STUNNED.get())))
+								if ((entityiterator instanceof LivingEntity _livingEntity43 && _livingEntity43.m_21023_(WardenCurseModMobEffects.PARRY.get()))
+										&& !((entityiterator instanceof LivingEntity _livEnt45 && _livEnt45.m_21023_(WardenCurseModMobEffects.STUNNED.get()))
+												|| (entityiterator instanceof LivingEntity _livEnt46 && _livEnt46.m_21023_(WardenCurseModMobEffects.STUNNED.get())))
 										&& entityiterator instanceof LivingEntity _entity) {
 									if (!_entity.m_9236_().m_5776_()) {
-										_entity.m_7292_(new MobEffectInstance((MobEffect) WardenCurseModMobEffects.PARRYVISUAL.get(), 10, 1, false, false));
+										_entity.m_7292_(new MobEffectInstance(WardenCurseModMobEffects.PARRYVISUAL.get(), 10, 1, false, false));
 									}
 								}
 								// The stun lasts 10 ticks here, against 15 for the fire swipe.
-								if (!((entityiterator instanceof LivingEntity _livingEntity58 && _livingEntity58.m_21023_((MobEffect) WardenCurseModMobEffects.PARRY.get()))
+								if (!((entityiterator instanceof LivingEntity _livingEntity58 && _livingEntity58.m_21023_(WardenCurseModMobEffects.PARRY.get()))
 										|| (entityiterator.getCapability(WardenCurseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WardenCurseModVariables.PlayerVariables())).activeguarded)) {
 									if (entityiterator instanceof LivingEntity _entity) {
 										if (!_entity.m_9236_().m_5776_()) {
-											_entity.m_7292_(new MobEffectInstance((MobEffect) WardenCurseModMobEffects.STUNNED.get(), 10, 1, false, false));
+											_entity.m_7292_(new MobEffectInstance(WardenCurseModMobEffects.STUNNED.get(), 10, 1, false, false));
 										}
 									}
 									// Set for every unguarded target, even where the level check
