@@ -1,6 +1,6 @@
 package net.mcreator.wardencurse.item;
 
-import net.mcreator.wardencurse.procedures.LolProcedure;
+import net.mcreator.wardencurse.procedures.PrayerBeadRightclickedProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -17,7 +17,7 @@ public class PrayerBeadItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		LolProcedure.execute(world, entity);
+		PrayerBeadRightclickedProcedure.execute(world, entity);
 		return ar;
 	}
 }

@@ -7,6 +7,6 @@ public class ProstheticreadyprocedureProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		AsjdsadasRightclickedProcedure.execute(world, entity);
+		ProstheticreadySpawnProcedure.execute(world, entity);
 	}
 }

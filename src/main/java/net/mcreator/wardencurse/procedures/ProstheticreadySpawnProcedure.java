@@ -7,7 +7,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
-public class AsjdsadasRightclickedProcedure {
+public class ProstheticreadySpawnProcedure {
 public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;

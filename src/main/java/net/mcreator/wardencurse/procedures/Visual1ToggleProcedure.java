@@ -2,7 +2,7 @@ package net.mcreator.wardencurse.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class WawProcedure {
+public class Visual1ToggleProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

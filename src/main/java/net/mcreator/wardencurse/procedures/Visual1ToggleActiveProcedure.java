@@ -3,7 +3,7 @@ package net.mcreator.wardencurse.procedures;
 import net.mcreator.wardencurse.network.WardenCurseModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class YeahProcedure {
+public class Visual1ToggleActiveProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;

@@ -22,7 +22,7 @@ import net.minecraftforge.items.IItemHandler;
  * Toggles the Vitality counter prayerbeedhp and the base max_health together. Each step changes
  * Vitality by 1 and max_health by 4.
  */
-public class LolProcedure {
+public class PrayerBeadRightclickedProcedure {
 	/**
 	 * A null entity returns at once. Nothing at all runs when world.m_5776_() is true.
 	 */
