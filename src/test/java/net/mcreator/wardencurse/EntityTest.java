@@ -7,9 +7,12 @@ import org.junit.jupiter.api.Test;
 import host.ConsoleHost;
 import net.mcreator.wardencurse.entity.GenichiroAshinaEntity;
 import net.mcreator.wardencurse.entity.ScorialBorneAxeEntity;
+import net.mcreator.wardencurse.entity.ScorialborneSwordsmanEntity;
+import net.mcreator.wardencurse.init.WardenCurseModMobEffects;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -78,5 +81,22 @@ class EntityTest {
 		String out = host.run("render " + axe.m_19879_());
 		assertTrue(out.contains("animation " + guard), out);
 		axe.m_146870_();
+	}
+
+	@Test
+	void theScorialborneShowTheirRedLumpTextureOnlyWhileTheEffectLasts() {
+		ConsoleHost host = Hosted.host();
+		ScorialBorneAxeEntity axe = (ScorialBorneAxeEntity) summon(host, "scorial_borne_axe");
+		ScorialborneSwordsmanEntity swordsman = (ScorialborneSwordsmanEntity) summon(host, "scorialborne_swordsman");
+		host.run("tick");
+		assertTrue(host.run("render " + axe.m_19879_()).contains("textures/entities/scorialborne_soldier_axe.png"));
+		assertEquals("scorialborne_soldier_sword", swordsman.getTexture());
+		axe.m_7292_(new MobEffectInstance(WardenCurseModMobEffects.RED_LUMP_STATE.get(), 20, 0));
+		swordsman.m_7292_(new MobEffectInstance(WardenCurseModMobEffects.RED_LUMP_STATE.get(), 20, 0));
+		host.run("tick");
+		assertTrue(host.run("render " + axe.m_19879_()).contains("textures/entities/rl_scorialborne_soldier_axe.png"));
+		assertEquals("rl_scorialborne_soldier_sword", swordsman.getTexture());
+		axe.m_146870_();
+		swordsman.m_146870_();
 	}
 }

@@ -20,10 +20,10 @@ public class SBAxeOnTickProcedure {
 		// the effect is gained or lost.
 		if ((entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(WardenCurseModMobEffects.RED_LUMP_STATE.get()))) {
 			if (entity instanceof ScorialBorneAxeEntity animatable2)
-				animatable2.setTexture("scorialborne_soldier_axe");
+				animatable2.setTexture("rl_scorialborne_soldier_axe");
 		} else {
 			if (entity instanceof ScorialBorneAxeEntity animatable2)
-				animatable2.setTexture("rl_scorialborne_soldier_axe");
+				animatable2.setTexture("scorialborne_soldier_axe");
 		}
 		if ((entity instanceof Mob _self5 ? _self5.m_5448_() : null) != null) {
 			// With no item used yet, having a target switches the state to "item1", which is

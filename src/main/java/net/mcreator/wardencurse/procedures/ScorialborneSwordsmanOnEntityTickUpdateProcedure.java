@@ -18,10 +18,10 @@ public class ScorialborneSwordsmanOnEntityTickUpdateProcedure {
 			return;
 		if (entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(WardenCurseModMobEffects.RED_LUMP_STATE.get()) : false) {
 			if (entity instanceof ScorialborneSwordsmanEntity _datEntSetS)
-				_datEntSetS.setTexture("scorialborne_soldier_sword");
+				_datEntSetS.setTexture("rl_scorialborne_soldier_sword");
 		} else {
 			if (entity instanceof ScorialborneSwordsmanEntity _datEntSetS)
-				_datEntSetS.setTexture("rl_scorialborne_soldier_sword");
+				_datEntSetS.setTexture("scorialborne_soldier_sword");
 		}
 		if ((entity instanceof Mob _mobTgt ? _mobTgt.getTarget() : null) != null) {
 			if (entity.getPersistentData().getDouble("item_used") == 0) {
