@@ -282,6 +282,10 @@ public abstract class Entity implements ICapabilityProvider {
 		return shiftKeyDown;
 	}
 
+	public void m_20260_(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
 	public void m_6858_(boolean sprinting) {
 		this.sprinting = sprinting;
 	}

@@ -56,7 +56,7 @@ class ItemTest {
 	}
 
 	@Test
-	void fourPrayerBeadsRaiseVitalityAndMaxHealthAndFewerAreRefused() {
+	void fourPrayerBeadsRaiseVitalityAndMaxHealthFewerAreRefusedAndSneakingLowersThemToZeroOnly() {
 		ConsoleHost host = Hosted.host();
 		WardenCurseModVariables.PlayerVariables vars = host.player.getCapability(WardenCurseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 		double vitality = vars.prayerbeedhp;
@@ -71,6 +71,15 @@ class ItemTest {
 		assertTrue(out.contains("not"), out);
 		assertEquals(vitality + 1, vars.prayerbeedhp);
 		assertEquals(1, host.player.m_21205_().m_41613_());
+		host.player.m_20260_(true);
+		host.run("use");
+		assertEquals(vitality, vars.prayerbeedhp);
+		assertEquals(maxHealth, host.player.m_21051_(Attributes.f_22276_).m_22115_());
+		vars.prayerbeedhp = 0;
+		host.run("use");
+		assertEquals(0, vars.prayerbeedhp, "no lowering below 0");
+		assertEquals(maxHealth, host.player.m_21051_(Attributes.f_22276_).m_22115_());
+		host.player.m_20260_(false);
 		vars.prayerbeedhp = vitality;
 		host.player.m_21051_(Attributes.f_22276_).m_22100_(maxHealth);
 		host.player.m_21205_().m_41764_(0);

@@ -33,24 +33,27 @@ public class PrayerBeadRightclickedProcedure {
 		double final_amount_axe = 0;
 		double prayer_beed_amount = 0;
 		if (!world.m_5776_()) {
-			// The m_6144_() branch lowers Vitality by 1 and base max_health by 4. It does no bead
-			// check and no bound check, and it gives no beads back.
+			// The m_6144_() branch lowers Vitality by 1 and base max_health by 4 while Vitality is above
+			// 0, so neither goes below where the raises started. It does no bead check and gives no
+			// beads back.
 			if (entity.m_6144_()) {
-				{
-					double _setval = (entity.getCapability(WardenCurseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WardenCurseModVariables.PlayerVariables())).prayerbeedhp - 1;
-					entity.getCapability(WardenCurseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.prayerbeedhp = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				{
-					// The command runs at permission level 4 from the entity's own position. Its
-					// value is the current m_22115_ of Attributes.f_22276_ minus 4.
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-								_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-								"attribute @s minecraft:generic.max_health base set " + (((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() - 4));
+				if ((entity.getCapability(WardenCurseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WardenCurseModVariables.PlayerVariables())).prayerbeedhp > 0) {
+					{
+						double _setval = (entity.getCapability(WardenCurseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WardenCurseModVariables.PlayerVariables())).prayerbeedhp - 1;
+						entity.getCapability(WardenCurseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.prayerbeedhp = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
+					{
+						// The command runs at permission level 4 from the entity's own position. Its
+						// value is the current m_22115_ of Attributes.f_22276_ minus 4.
+						Entity _ent = entity;
+						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+							_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
+									_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+									"attribute @s minecraft:generic.max_health base set " + (((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() - 4));
+					}
 				}
 			} else {
 				// If the entity has no item handler capability, the bead count stays at 0. The
